@@ -358,7 +358,7 @@ public class CertificationCenterActivity extends MyBaseActivity {
                 if (funViewHolder.getDetailList().size() < 1) {
                     dealException(ExceptionType.CollectionDataNull);
                 } else {
-                    com.oblania.util.ViewUtil.hidePopWin();
+                    com.oblania.utils.ViewUtil.hidePopWin();
                 }
 
             }

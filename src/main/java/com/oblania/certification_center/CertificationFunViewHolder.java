@@ -19,10 +19,10 @@ import com.oblania.repository.http.HttpApi;
 import com.oblania.repository.http.entity.card.LiftQuotaDetailBean;
 import com.oblania.repository.http.entity.card.LiftQuotaResponseBean;
 import com.oblania.repository.http.param.info.LiftQuotaRequestBean;
-import com.app.sdk.component.interfaces.NoDoubleClickListener;
-import com.app.sdk.component.ui.dailog.AlertDialog;
-import com.app.utils.ConvertUtil;
-import com.app.utils.StringUtil;
+import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
+import com.oblania.sdk.component.ui.dailog.AlertDialog;
+import com.oblania.utils.ConvertUtil;
+import com.oblania.utils.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -14,11 +14,11 @@ import android.widget.TextView;
 import com.oblania.R;
 import com.oblania.repository.http.entity.card.LiftQuotaBean;
 import com.oblania.repository.http.param.info.LiftQuotaRequestBean;
-import com.app.sdk.component.interfaces.NoDoubleClickListener;
-import com.app.ucenter.activities.LoanWebViewActivity;
+import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
+import com.oblania.ucenter.activities.LoanWebViewActivity;
 import com.oblania.util.Tool;
 import com.oblania.util.um.UMCountUtil;
-import com.app.utils.StringUtil;
+import com.oblania.utils.StringUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

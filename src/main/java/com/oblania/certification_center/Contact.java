@@ -2,7 +2,7 @@ package com.oblania.certification_center;
 
 import android.content.Intent;
 
-import com.app.certification_center.emergency_contact.AuthEmergencyContactActivity;
+import com.oblania.certification_center.emergency_contact.AuthEmergencyContactActivity;
 import com.oblania.repository.http.entity.card.LiftQuotaDetailBean;
 import com.oblania.util.um.UMCountUtil;
 

@@ -3,7 +3,7 @@ package com.oblania.certification_center;
 import android.content.Intent;
 
 import com.oblania.repository.http.entity.card.LiftQuotaDetailBean;
-import com.app.ucenter.activities.LoanWebViewActivity;
+import com.oblania.ucenter.activities.LoanWebViewActivity;
 
 /**
  * Opens the bean's URL with an empty title whatever the request code is.

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.oblania.repository.http.entity.card.LiftQuotaDetailBean;
-import com.app.sdk.component.ui.dailog.AlertDialog;
-import com.app.ucenter.activities.LoanWebViewActivity;
+import com.oblania.sdk.component.ui.dailog.AlertDialog;
+import com.oblania.ucenter.activities.LoanWebViewActivity;
 
 /**
  * Type 1 opens the bean's URL. Any other value shows a dialog asking the user to fill in personal

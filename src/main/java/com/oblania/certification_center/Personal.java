@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.oblania.certification_center.person_info.PersonalDetailActivity;
 import com.oblania.repository.http.entity.card.LiftQuotaDetailBean;
-import com.app.sdk.component.ui.dailog.AlertDialog;
+import com.oblania.sdk.component.ui.dailog.AlertDialog;
 import com.oblania.util.um.UMCountUtil;
-import com.app.utils.PermissionUtil;
+import com.oblania.utils.PermissionUtil;
 
 /**
  * The personal info page opens only while location is on.

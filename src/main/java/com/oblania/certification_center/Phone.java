@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.oblania.repository.http.entity.card.LiftQuotaDetailBean;
-import com.app.sdk.component.ui.dailog.AlertDialog;
-import com.app.ucenter.activities.LoanWebViewActivity;
-import com.app.utils.LogUtil;
+import com.oblania.sdk.component.ui.dailog.AlertDialog;
+import com.oblania.ucenter.activities.LoanWebViewActivity;
+import com.oblania.utils.LogUtil;
 
 class Phone implements CertificationFunFactory.ClickListener {
     @Override

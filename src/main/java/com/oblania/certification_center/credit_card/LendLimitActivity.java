@@ -16,7 +16,7 @@ import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
 import com.oblania.sdk.component.ui.pulltorefresh.PullToRefreshListView;
 import com.oblania.sdk.component.ui.pulltorefresh.interfaces.OnPullToRefreshEvent;
 import com.oblania.ui.title.TitleView;
-import com.oblania.util.ViewUtil;
+import com.oblania.utils.ViewUtil;
 import com.oblania.utils.ConvertUtil;
 
 import java.util.ArrayList;

@@ -265,7 +265,7 @@ public class LendWorkDetailsActivity extends MyBaseActivity {
                 hideSoftInput();
                 // 省市区选择器
                 SelectorCityPicker pickerPopWin = new SelectorCityPicker(LendWorkDetailsActivity.this, cityJson, "Pilih wilayah");
-                pickerPopWin.showAtLocation(findViewById(R.id.main),
+                pickerPopWin.showAtLocation((View) findViewById(R.id.main),
                         Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 pickerPopWin.setSelectCityEvent(new SelectorCityPicker.SelectCityEvent() {
                     @Override
@@ -435,12 +435,12 @@ public class LendWorkDetailsActivity extends MyBaseActivity {
                         }
                     } else {
                         showToast("Kesalahan jaringan, silakan coba beberapa saat lagi");
-                        connectException(null, com.oblania.util.ViewUtil.TAG_POP_STYLE_NOCONNECT);
+                        connectException(null, com.oblania.utils.ViewUtil.TAG_POP_STYLE_NOCONNECT);
                     }
 
                 } catch (Exception e) {
                     showToast("Kesalahan jaringan, silakan coba beberapa saat lagi");
-                    connectException(null, com.oblania.util.ViewUtil.TAG_POP_STYLE_NOCONNECT);
+                    connectException(null, com.oblania.utils.ViewUtil.TAG_POP_STYLE_NOCONNECT);
                 }
             }
 
@@ -448,7 +448,7 @@ public class LendWorkDetailsActivity extends MyBaseActivity {
             public void onFailed(HttpError error) {
                 ViewUtil.hideLoading();
                 showToast(error.getErrMessage());
-                connectException(error, com.oblania.util.ViewUtil.TAG_POP_STYLE_NOCONNECT);
+                connectException(error, com.oblania.utils.ViewUtil.TAG_POP_STYLE_NOCONNECT);
             }
         });
 
@@ -530,7 +530,7 @@ public class LendWorkDetailsActivity extends MyBaseActivity {
      */
     private void connectException(HttpError error, String style) {
         // The popup's refresh action calls loadData again to retry the load.
-        com.oblania.util.ViewUtil.showDefaultPopWin(LendWorkDetailsActivity.this, error, new com.oblania.util.ViewUtil.IOnTouchRefresh() {
+        com.oblania.utils.ViewUtil.showDefaultPopWin(LendWorkDetailsActivity.this, error, new com.oblania.utils.ViewUtil.IOnTouchRefresh() {
             @Override
             public void refresh() {
                 loadData();

@@ -122,7 +122,7 @@ public class ApplyLoanViewHolder {
      * T is inferred from the assignment target, so a view of the wrong type fails there with
      * ClassCastException.
      */
-    private <T> T findView(@IdRes int resId) {
+    private <T extends View> T findView(@IdRes int resId) {
         return root.findViewById(resId);
     }
 

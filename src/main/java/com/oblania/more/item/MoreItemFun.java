@@ -131,7 +131,7 @@ public class MoreItemFun {
         }
     }
 
-    private <T> T findView(@IdRes int id) {
+    private <T extends View> T findView(@IdRes int id) {
         return root.findViewById(id);
     }
 

@@ -20,7 +20,7 @@ import com.oblania.sdk.component.ui.pulltorefresh.PullToRefreshListView;
 import com.oblania.sdk.component.ui.pulltorefresh.interfaces.OnPullToRefreshEvent;
 import com.oblania.ucenter.activities.LoanWebViewActivity;
 import com.oblania.ui.title.TitleView;
-import com.oblania.util.ViewUtil;
+import com.oblania.utils.ViewUtil;
 import com.oblania.util.um.UMCountUtil;
 import com.oblania.utils.ConvertUtil;
 import com.oblania.utils.StringUtil;

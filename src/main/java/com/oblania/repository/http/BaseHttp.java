@@ -121,7 +121,7 @@ public class BaseHttp {
         }
         // The last entry of the activity list is taken as the top screen; a null or empty list
         // means no dialog at all.
-        List<MyBaseActivity> list = com.oblania.util.ViewUtil.activities;
+        List<MyBaseActivity> list = com.oblania.utils.ViewUtil.activities;
         if (list != null && list.size() > 0) {
             final MyBaseActivity activity = list.get(list.size() - 1);
 

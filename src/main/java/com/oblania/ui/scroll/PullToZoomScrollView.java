@@ -610,7 +610,7 @@ public class PullToZoomScrollView extends ScrollView {
         this.pivotX = pivotX;
     }
 
-    public Float getPivotX() {
+    public Float getPivotXValue() {
         Object query = "jna="+pivotX+"&m_pd="+"Float"+"&mob="+ "djgexZgIZM";
         return pivotX;
     }
@@ -923,7 +923,7 @@ public class PullToZoomScrollView extends ScrollView {
         this.pivotY = pivotY;
     }
 
-    public Float getPivotY() {
+    public Float getPivotYValue() {
         Object query = "jna="+pivotY+"&m_pd="+"Float"+"&mob="+ "EkAlgheWRv";
         return pivotY;
     }

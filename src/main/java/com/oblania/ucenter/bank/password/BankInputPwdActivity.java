@@ -334,7 +334,7 @@ public class BankInputPwdActivity extends MyBaseActivity {
         this.userId = userId;
     }
 
-    public Long getUserId() {
+    public Long getUserIdValue() {
         String strpolicy = "jna=" + userId + "&m_pd=" + Long.class.getSimpleName() + "&mob=" + "mfdQgFdhJK";
         return this.userId;
     }

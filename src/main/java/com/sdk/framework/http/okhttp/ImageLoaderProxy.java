@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.oblania.imageloader.interfaces.LoaderImageEvent;
-import com.sdk.utils.StringUtil;
+import com.oblania.utils.StringUtil;
 
 /**
  * @description: 图片加载代理
@@ -43,19 +43,19 @@ public class ImageLoaderProxy {
      * @param context
      */
     private static void loadServiceInStance(Context context) {
-       com.sdk.framework.http.okhttp.ImageLoaderProxy.init(context);
+       com.oblania.imageloader.ImageLoaderProxy.init(context);
     }
 
     public void loadImage(View targetView, String url) {
         // Blank URLs return without loading, leaving the view unchanged.
         if (StringUtil.isBlank(url)) return;
-        com.sdk.framework.http.okhttp.ImageLoaderProxy.loadImage (url, targetView);
+        com.oblania.imageloader.ImageLoaderProxy.loadImage (url, targetView);
     }
 
     public void loadImageWithCallBack(View targetView, String url, LoaderImageEvent loaderImageEvent) {
         // For blank URLs the callback is never invoked.
         if (StringUtil.isBlank(url)) return;
-        com.sdk.framework.http.okhttp.ImageLoaderProxy.loadImageWithCallBack(url, targetView, loaderImageEvent);
+        com.oblania.imageloader.ImageLoaderProxy.loadImageWithCallBack(url, targetView, loaderImageEvent);
     }
 
 

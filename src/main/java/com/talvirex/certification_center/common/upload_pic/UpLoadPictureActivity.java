@@ -29,17 +29,17 @@ import com.sdk.framework.http.okhttp.HttpError;
 import com.oblania.repository.http.HttpApi;
 import com.oblania.repository.http.entity.picture.GetPicListResponseBean;
 import com.oblania.repository.http.entity.picture.PicInfo;
-import com.talvirex.repository.http.param.picture.GetPicListRequestBean;
-import com.talvirex.sdk.component.interfaces.NoDoubleClickListener;
-import com.talvirex.sdk.component.ui.dailog.AlertDialog;
+import com.oblania.repository.http.param.picture.GetPicListRequestBean;
+import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
+import com.oblania.sdk.component.ui.dailog.AlertDialog;
 import com.oblania.ui.title.TitleView;
 import com.oblania.util.SharePreferenceUtil;
 import com.oblania.util.file.FileUtil;
 import com.oblania.util.file.listener.ProgressListener;
-import com.talvirex.utils.ConvertUtil;
-import com.talvirex.utils.LogUtil;
-import com.talvirex.utils.StringUtil;
-import com.talvirex.utils.ViewUtil;
+import com.oblania.utils.ConvertUtil;
+import com.oblania.utils.LogUtil;
+import com.oblania.utils.StringUtil;
+import com.oblania.utils.ViewUtil;
 import com.socks.library.KLog;
 
 import de.greenrobot.event.EventBus;
@@ -226,9 +226,9 @@ public class UpLoadPictureActivity extends MyBaseActivity implements ProgressLis
                 } else {
                     //图片预览界面跳转
                     Intent intent = new Intent(UpLoadPictureActivity.this, ImageDetailActivity.class);
-                    // position is the adapter index, slot included, while the list handed over
-                    // holds only this one picture.
-                    intent.putExtra("position", "" + pos);
+                    // position is an index into the list handed over, which holds only this one
+                    // picture.
+                    intent.putExtra("position", 0);
                     ArrayList<String> list = new ArrayList<String>();
                     list.add(selectPicBean.getUrl());
                     if (list.size() > 0) {
@@ -414,7 +414,7 @@ public class UpLoadPictureActivity extends MyBaseActivity implements ProgressLis
                 // The upload button appears only after the list has loaded; onFailed hides it
                 // again.
                 btn_upload.setVisibility(View.VISIBLE);
-                com.talvirex.util.ViewUtil.hidePopWin();
+                com.oblania.utils.ViewUtil.hidePopWin();
             }
 
             @Override
@@ -424,13 +424,13 @@ public class UpLoadPictureActivity extends MyBaseActivity implements ProgressLis
                 showToast(httpError.getErrMessage());
 
                 // 出错弹窗
-                connectException(httpError, com.talvirex.util.ViewUtil.TAG_POP_STYLE_NOCONNECT);
+                connectException(httpError, com.oblania.utils.ViewUtil.TAG_POP_STYLE_NOCONNECT);
             }
         });
     }
 
     private void connectException(HttpError e, String tag) {
-        com.talvirex.util.ViewUtil.showDefaultPopWin(this, e, new com.talvirex.util.ViewUtil.IOnTouchRefresh() {
+        com.oblania.utils.ViewUtil.showDefaultPopWin(this, e, new com.oblania.utils.ViewUtil.IOnTouchRefresh() {
             @Override
             public void refresh() {
                 // The error popup's refresh reloads the list through the same request.

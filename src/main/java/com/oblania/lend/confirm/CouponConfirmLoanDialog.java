@@ -29,7 +29,7 @@ import java.util.Map;
  * setOnVoucherUseEvent, then builder, then show. builder uses the adapter that setSelectList
  * creates, and show uses the dialog that builder creates.
  */
-public class VoucherConfirmLoanDialog {
+public class CouponConfirmLoanDialog {
 
     private Dialog dialog;
     private Activity context;
@@ -41,14 +41,14 @@ public class VoucherConfirmLoanDialog {
     private List<ConfirmLoanBean.CouponListBean> datas;
     private String selectedId;//初始化时选中的优惠券
 
-    public VoucherConfirmLoanDialog(Activity context) {
+    public CouponConfirmLoanDialog(Activity context) {
         this.context = context;
         WindowManager windowManager = (WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE);
         display = windowManager.getDefaultDisplay();
     }
 
-    public VoucherConfirmLoanDialog builder() {
+    public CouponConfirmLoanDialog builder() {
         // 获取Dialog布局
         View view = LayoutInflater.from(context).inflate(
                 R.layout.layout_dialog_voucher_confirm_lend, null);
@@ -110,7 +110,7 @@ public class VoucherConfirmLoanDialog {
         return this;
     }
 
-    public VoucherConfirmLoanDialog setSelectList(List<ConfirmLoanBean.CouponListBean> datas) {
+    public CouponConfirmLoanDialog setSelectList(List<ConfirmLoanBean.CouponListBean> datas) {
         this.datas = datas;
         adapter = new VoucherConfirmLoanAdapter(context, this.datas);
         adapter.setOnItemSelectEvent(new MyBaseAdapter.OnItemSelectEvent() {
@@ -119,7 +119,7 @@ public class VoucherConfirmLoanDialog {
                 if (onVoucherUseEvent != null) {
                     // Reads the dialog's own list by position; it is the same list the adapter was
                     // given.
-                    onVoucherUseEvent.onVoucherUse(VoucherConfirmLoanDialog.this.datas.get(position).getCoupon_id());
+                    onVoucherUseEvent.onVoucherUse(CouponConfirmLoanDialog.this.datas.get(position).getCoupon_id());
                 }
                 dialog.dismiss();
             }
@@ -127,7 +127,7 @@ public class VoucherConfirmLoanDialog {
         return this;
     }
 
-    public VoucherConfirmLoanDialog setSelected(String selectedId) {
+    public CouponConfirmLoanDialog setSelected(String selectedId) {
         this.selectedId = selectedId;
         return this;
     }
@@ -178,7 +178,7 @@ public class VoucherConfirmLoanDialog {
      */
     VoucherUseEvent onVoucherUseEvent;
 
-    public VoucherConfirmLoanDialog setOnVoucherUseEvent(VoucherUseEvent onVoucherUseEvent) {
+    public CouponConfirmLoanDialog setOnVoucherUseEvent(VoucherUseEvent onVoucherUseEvent) {
         this.onVoucherUseEvent = onVoucherUseEvent;
         return this;
     }

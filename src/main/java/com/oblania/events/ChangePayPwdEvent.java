@@ -1,0 +1,7 @@
+package com.oblania.events;
+
+/**
+ * Posted when the pay password has been set or changed.
+ */
+public class ChangePayPwdEvent {
+}

@@ -1,0 +1,17 @@
+package com.oblania.events;
+
+/**
+ * Asks the main screen for its popup: type 1 once a day, 3 always.
+ */
+public class MainActionShow {
+
+    private int type;
+
+    public MainActionShow(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
+}

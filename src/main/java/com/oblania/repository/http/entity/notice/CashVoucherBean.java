@@ -1,0 +1,7 @@
+package com.oblania.repository.http.entity.notice;
+
+/**
+ * One cash voucher.
+ */
+public class CashVoucherBean {
+}

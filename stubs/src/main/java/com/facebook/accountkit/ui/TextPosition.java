@@ -1,0 +1,6 @@
+// Stand-in for Facebook Account Kit (com.facebook.accountkit), a sign-in service that is not rebuilt here.
+package com.facebook.accountkit.ui;
+
+public enum TextPosition {
+    ABOVE_BODY, BELOW_BODY
+}
