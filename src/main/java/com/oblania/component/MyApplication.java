@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.oblania.events.LogoutEvent;
 import com.oblania.repository.http.BaseHttp;
 import com.oblania.repository.http.HttpApi;
 import com.oblania.repository.http.param.app.ConfigRequestBean;
@@ -26,9 +27,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * The application: holds the server config (configUtil) and the one BaseHttp, loads the config
- * from the server (loadConfig) and gives each install a device id.
+ * from the server (loadConfig), gives each install a device id and ends the session on logout.
  */
 public class MyApplication extends Application {
     /** Manifest meta-data naming the channel the app was built for. */
@@ -58,8 +61,17 @@ public class MyApplication extends Application {
         if (StringUtil.isBlank(pref.getData("deviceID"))) {
             pref.setData("deviceID", UUID.randomUUID().toString());
         }
+        EventBus.getDefault().register(this);
         // Fresco is not initialised here: its image pipeline needs native code that this build
         // does not ship. Image loading starts with the first BaseHttp (ImageLoaderProxy).
+    }
+
+    /** A logout (Mine tab, settings, logout link) ends the stored session and forgets the user. */
+    public void onEvent(LogoutEvent event) {
+        configUtil.setUserInfo(null);
+        SharePreferenceUtil pref = SharePreferenceUtil.getInstance(this);
+        pref.setData("Uname", null);
+        pref.setData("Rname", null);
     }
 
     public static ConfigUtil getConfig() {

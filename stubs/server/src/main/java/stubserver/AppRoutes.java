@@ -1,6 +1,6 @@
 /*
  * Stand-in of the app's backend (stubs/server), not the real server: the service config and the
- * App group (shared/api.md §2 and §3.1) - show-app switch, bullet box, tab bar, hot dots, public
+ * App group (shared/api.md §2 and §3.1) - update offer, show-app switch, bullet box, tab bar, hot dots, public
  * notices, device reports.
  */
 package stubserver;
@@ -37,7 +37,7 @@ final class AppRoutes {
             + " infoUpLoadContacts noticePopBox publicNoticeList register_protocol_url talviRexActiveShow talviRexDeviceReport"
             + " talviRexIndex talviRexMultiIndex talviRexRandom talviRexUserCreditTop userInviteRedPackCount"
             + " userInviteRedPackList userInviteRedPackPopMoney userInviteRedPackPopMoneyList"
-            + " brSdk creditUserDepositOpen facePlusIdcard").split(" ");
+            + " brSdk creditUserDepositOpen facePlusIdcard creditLoanRepay").split(" ");
 
     private final ServerState state;
 
@@ -63,14 +63,26 @@ final class AppRoutes {
         }
         return obj("configVersion", "1",
                 "dataUrl", urls,
-                "update_msg", obj("has_upgrade", 0, "is_force_upgrade", 0, "new_version", "2.0.1",
-                        "ard_url", "", "ard_size", "", "new_features", ""),
+                "update_msg", updateMsg(base),
                 "help_url", base + "/h5/help",
                 "repayment_detail_help_url", base + "/h5/repayment-help",
                 "activity_url", base + "/h5/activity",
                 "jhjj_page_url", base + "/h5/find",
                 "callCenter", ServerState.CALL_CENTER,
                 "register_protocol_url", base + "/h5/register-agreement");
+    }
+
+    /** UpdateBean: none (the current 2.0.1), or the update that ServerState.offerUpdate set, with its APK's URL and size. */
+    private Object updateMsg(String base) {
+        String version = state.updateVersion();
+        if (version == null) {
+            return obj("has_upgrade", 0, "is_force_upgrade", 0, "new_version", "2.0.1",
+                    "ard_url", "", "ard_size", "", "new_features", "");
+        }
+        return obj("has_upgrade", 1, "is_force_upgrade", state.updateForced() ? 1 : 0, "new_version", version,
+                "ard_url", base + "/files/" + state.updateFileName(),
+                "ard_size", String.format("%.1fKB", state.updateFile().length / 1024f),
+                "new_features", "<p>Versi " + version + ": perbaikan dan peningkatan.</p>");
     }
 
     /** MainAppShowBean: status false = the loan app itself is shown (the cover screen closes). */

@@ -1,7 +1,7 @@
 /*
  * Stand-in of the app's backend (stubs/server), not the real server: its web pages (/h5/<name>,
- * plain HTML whose <title> names the page) and its images (/img/<name>.png, one solid colour each,
- * drawn in memory).
+ * plain HTML whose <title> names the page), its images (/img/<name>.png, one solid colour each,
+ * drawn in memory) and the offered update's APK (/files/<name>).
  */
 package stubserver;
 
@@ -41,6 +41,12 @@ final class Pages {
         add("coupons", "Kupon Saya", "Kupon yang dapat digunakan untuk pinjaman dan pembayaran.");
         add("invite", "Undang Teman", "Undang teman dan dapatkan hadiah.");
         add("notice", "Pengumuman", "");
+        add("operator", "Operator Seluler", "Verifikasi nomor ponsel Anda melalui operator seluler.");
+        add("pay-card", "Kartu Gaji", "Unggah slip gaji atau rekening gaji untuk limit yang lebih tinggi.");
+        add("more-info", "Informasi Lainnya", "Unggah dokumen pendukung: ijazah, bukti aset, kartu nama.");
+        add("credit-score", "Skor Kredit", "Otorisasi pemeriksaan skor kredit Anda.");
+        add("social-security", "BPJS", "Verifikasi kartu jaminan sosial Anda.");
+        add("limit", "Limit Kredit", "Lengkapi data tambahan untuk membuka limit yang terkunci.");
     }
 
     void add(String name, String title, String text) {
@@ -66,6 +72,15 @@ final class Pages {
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(page[0]) + "</title></head>"
                 + "<body><h1>" + escape(page[0]) + "</h1><p>" + escape(text) + "</p></body></html>";
         Http.send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The offered update's APK (ServerState.offerUpdate); any other name is not found. */
+    void file(HttpExchange ex, String name) throws IOException {
+        if (!name.equals(state.updateFileName())) {
+            Http.send(ex, 404, "text/plain", new byte[0]);
+            return;
+        }
+        Http.send(ex, 200, "application/vnd.android.package-archive", state.updateFile());
     }
 
     /** A 48x48 PNG: red for *_red, orange for *_sel, grey for other tab icons, else a colour from the name. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in of the app's backend (stubs/server), not the real server: its state, kept in memory -
- * users, sessions, SMS codes, nonces, public notices, device reports. The route groups run under
- * this object's lock (StubServer takes it around every handler), so they read and change user
+ * users, sessions, SMS codes, nonces, public notices, device reports, the offered app update. The
+ * route groups run under this object's lock (StubServer takes it around every handler), so they read and change user
  * records freely; the public methods are synchronized for callers outside a request (tests).
  */
 package stubserver;
@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 public final class ServerState {
 
@@ -40,6 +42,20 @@ public final class ServerState {
         public int realBindBankCardStatus;
         /** creditHotDot times (epoch seconds as text, "0" = never changed), by DOT_* kind. */
         public final Map<String, String> hotDots = new HashMap<>();
+        /** Certification items done, by tag (CertificationRoutes.done keeps realVerifyStatus in step). */
+        public final Set<Integer> itemsDone = new TreeSet<>();
+        /** Saved fields of the personal info, work info and contacts forms, by request name. */
+        public final Map<String, String> info = new HashMap<>();
+        /** The bound bank card {card_id, bank_id, bank_name, card_no, name}; null until one is added. */
+        public Map<String, String> bankCard;
+        /** Feedback rows {content, type, sub_type, order_id, time}. */
+        public final List<Map<String, String>> feedback = new ArrayList<>();
+        /** Phones invited by SMS, by day (yyyy-MM-dd). */
+        public final Map<String, List<String>> invites = new HashMap<>();
+        /** Orders, coupons and the deposit account (LoanRoutes.account); null until that group first sees the user. */
+        public LoanRoutes.Account loans;
+        /** Red packets and withdrawals (NoticeRoutes.wallet); null until that group first sees the user. */
+        public NoticeRoutes.Wallet packets;
 
         User(int uid, String phone, String password) {
             this.uid = uid;
@@ -128,6 +144,9 @@ public final class ServerState {
     private final List<Notice> notices = new ArrayList<>();
     private final List<Map<String, String>> deviceReports = new ArrayList<>();
     private int nextUid = 10001;
+    /** The update offered in the config's update_msg: its version (null = none) and whether it is forced. */
+    private String updateVersion;
+    private boolean updateForced;
 
     ServerState() {
         addNotice("2", "Periksa kembali jumlah dan jangka waktu pinjaman sebelum mengajukan.");
@@ -247,6 +266,37 @@ public final class ServerState {
 
     public synchronized List<Map<String, String>> deviceReports() {
         return new ArrayList<>(deviceReports);
+    }
+
+    // ---- app update
+
+    /** From now on the config offers version as an update (forced or not), its APK at /files/<updateFileName()>. */
+    public synchronized void offerUpdate(String version, boolean forced) {
+        updateVersion = version;
+        updateForced = forced;
+    }
+
+    /** The offered version, or null when no update is offered. */
+    public synchronized String updateVersion() {
+        return updateVersion;
+    }
+
+    public synchronized boolean updateForced() {
+        return updateForced;
+    }
+
+    /** The offered APK's file name, or null. */
+    public synchronized String updateFileName() {
+        return updateVersion == null ? null : "app-" + updateVersion + ".apk";
+    }
+
+    /** The offered APK's bytes: a small file that names its version (the stand-in builds no real package). */
+    public synchronized byte[] updateFile() {
+        StringBuilder text = new StringBuilder();
+        while (updateVersion != null && text.length() < 16 * 1024) {
+            text.append("update package ").append(updateVersion).append('\n');
+        }
+        return text.toString().getBytes(StandardCharsets.UTF_8);
     }
 
     static String hex(int bytes) {

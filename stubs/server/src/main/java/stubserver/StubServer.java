@@ -1,8 +1,9 @@
 /*
  * Stand-in of the app's backend (stubs/server), not the real server: a small HTTP server on
  * 127.0.0.1 (JDK HttpServer + fastjson) with state in memory. It serves the service config, every
- * service at /api/<serviceName> in the envelope of shared/api.md, web pages under /h5/ and images
- * under /img/. Its SMS gateway is its log (System.out): "SMS to <phone>: <code>".
+ * service at /api/<serviceName> in the envelope of shared/api.md, web pages under /h5/, images
+ * under /img/, uploaded pictures under /pic/ and the offered update's APK under /files/. Its SMS
+ * gateway is its log (System.out): "SMS to <phone>: <code>".
  * Tests start it in-process: new StubServer().start(0), then point the app at configUrl().
  */
 package stubserver;
@@ -25,6 +26,7 @@ public final class StubServer {
 
     private final ServerState state = new ServerState();
     private final Pages pages = new Pages(state);
+    private final PictureRoutes pictures = new PictureRoutes(state);
     private final Map<String, Http.Handler> routes = new HashMap<>();
     private final Http.Handler config;
     private HttpServer server;
@@ -33,10 +35,18 @@ public final class StubServer {
     public StubServer() {
         // Service name -> handler, one class per group of shared/api.md §3. To add a group, write a
         // class in this package like UserRoutes (constructor taking the ServerState, register(routes)
-        // putting a handler for each of its service names) and add one line for it here.
+        // putting a handler for each of its service names, and "h5/<page>" for a page that depends on
+        // state) and add one line for it here.
         AppRoutes app = new AppRoutes(state);
         app.register(routes);
         new UserRoutes(state).register(routes);
+        new CertificationRoutes(state, pictures).register(routes);
+        new BankRoutes(state).register(routes);
+        new InfoRoutes(state).register(routes);
+        new IndexRoutes(state).register(routes);
+        new LoanRoutes(state).register(routes);
+        new NoticeRoutes(state).register(routes);
+        pictures.register(routes);
         config = app::config;
     }
 
@@ -102,8 +112,14 @@ public final class StubServer {
                         throw new Http.Fail(1, "unknown service");
                     }
                 });
+            } else if (path.startsWith("/h5/") && routes.containsKey(path.substring(1))) {
+                page(ex, routes.get(path.substring(1)));
             } else if (path.startsWith("/h5/")) {
                 pages.page(ex, path.substring(4));
+            } else if (path.startsWith("/pic/")) {
+                pictures.serve(ex, path.substring(5));
+            } else if (path.startsWith("/files/")) {
+                pages.file(ex, path.substring(7));
             } else if (path.startsWith("/img/") && path.endsWith(".png")) {
                 pages.image(ex, path.substring(5, path.length() - 4));
             } else {
@@ -115,6 +131,21 @@ public final class StubServer {
         } finally {
             ex.close();
         }
+    }
+
+    /** A page that depends on state (a group's route named "h5/<page>"): its HTML, or its failure's message. */
+    private void page(HttpExchange ex, Http.Handler handler) throws IOException {
+        Http.Call call = Http.read(ex, state);
+        String html;
+        try {
+            synchronized (state) {
+                html = String.valueOf(handler.handle(call));
+            }
+        } catch (Http.Fail f) {
+            html = LoanRoutes.html("Kesalahan", "<p>" + LoanRoutes.escape(f.getMessage()) + "</p>");
+        }
+        log(ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
+        Http.send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Runs a handler under the state's lock and answers its data, or its failure, in the envelope. */
