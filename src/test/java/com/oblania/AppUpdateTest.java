@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -37,9 +38,11 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     private StubServer server;
+    private ActivityController<MainActivity> controller;
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         server.stop();
     }
 
@@ -56,7 +59,8 @@ public class AppUpdateTest {
                 return pref.getBoolData("loadconfig", false);
             }
         });
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
     }
 
     @Test

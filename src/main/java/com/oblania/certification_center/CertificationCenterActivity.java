@@ -143,9 +143,9 @@ public class CertificationCenterActivity extends MyBaseActivity {
 
     public void getDataFromInet(final LiftQuotaRequestBean bean) {
         UMCountUtil.instance().onClick("go_update_quota", "认证中心-更新额度");
-        // Relies on mBean already holding a response from getData. Header status 3 skips the
-        // request and shows no loading indicator.
-        if (mBean.getItem().getHeader().getStatus() == 3) {
+        // Relies on mBean already holding a response from getData. Only header status 3 (the
+        // state whose tap calls this) sends the request.
+        if (mBean.getItem().getHeader().getStatus() != 3) {
             return;
         }
         MyApplication.loadingDefault(this);

@@ -94,9 +94,12 @@ public class PickerActivity extends MyBaseActivity {
 
     @Override
     public void loadData() {
-        // "data" must be non-null and non-empty. A null list throws at size(), and an empty one
-        // gives a max of -1.
-        ArrayList<String> list = getIntent().getStringArrayListExtra("data");
+        // "data" (the callers' CharSequence list) must be non-null and non-empty. A null list
+        // throws here, and an empty one gives a max of -1.
+        ArrayList<String> list = new ArrayList<>();
+        for (CharSequence value : getIntent().getCharSequenceArrayListExtra("data")) {
+            list.add(value.toString());
+        }
         numberPicker.setDisplayedValues(list);
         numberPicker.setMinValue(0);
         numberPicker.setMaxValue(list.size() - 1);

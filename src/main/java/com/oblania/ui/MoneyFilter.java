@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 /**
  * InputFilter for amount text. It allows one decimal point, not as the first character, and caps
- * the number of digits after it. Values above MAX_VALUE post a TextMaxEvent.
+ * the number of digits after it. Values above MAX_VALUE are refused and post a TextMaxEvent.
  */
 public class MoneyFilter implements InputFilter {
 
@@ -52,12 +52,12 @@ public class MoneyFilter implements InputFilter {
         //已经存在小数点的情况下，限制只输数字
         if (sourceText.contains(".")) {
             if (!matcher.matches()) {
-                return null;
+                return "";
             }
         } else {
             // 尚无小数点：只接受数字或小数点，空内容时不允许先输小数点
             if (!matcher.matches() && !source.equals(".")) {
-                return null;
+                return "";
             } else if (TextUtils.isEmpty(sourceText) && source.equals(".")) {
                 // Returning "" drops a decimal point typed into an empty field.
                 return "";
@@ -77,7 +77,7 @@ public class MoneyFilter implements InputFilter {
 
             if (sumText > MAX_VALUE) {
                 EventBus.getDefault().post(new TextMaxEvent());
-                return null;
+                return dest.subSequence(dstart, dend);
             }
             if ((sumText == MAX_VALUE) && (source.toString().equals("."))) {
                 return dest.subSequence(dstart, dend);

@@ -55,7 +55,7 @@ public class FindOtherFragmentTest {
         AppTestSupport.settle();
         Intent next;
         while ((next = shadowOf(main).getNextStartedActivity()) != null) {
-            // newest first: what the tab opened, then the tips and cover screens of the main screen
+            // the cover and tips screens that the main screen opens, and what the tab opened
             started.add(next);
         }
         return main;
@@ -81,8 +81,10 @@ public class FindOtherFragmentTest {
         String store = "https://play.google.com/store/apps/details?id=com.example.loan&referrer=find";
         SharePreferenceUtil.getInstance(MyApplication.app).setData("jhjj_page_url", store);
         MainActivity main = openFindTab();
-        Intent view = started.get(0);
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        Intent view = null;
+        for (Intent i : started) {
+            view = Intent.ACTION_VIEW.equals(i.getAction()) ? i : view;
+        }
         assertEquals(Uri.parse(store), view.getData());
         assertEquals(View.GONE, main.findViewById(R.id.rb_find).getVisibility());
         assertTrue(((RadioButton) main.findViewById(R.id.rb_lend)).isChecked());

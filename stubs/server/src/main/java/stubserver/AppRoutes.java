@@ -1,7 +1,7 @@
 /*
  * Stand-in of the app's backend (stubs/server), not the real server: the service config and the
- * App group (shared/api.md §2 and §3.1) - update offer, show-app switch, bullet box, tab bar, hot dots, public
- * notices, device reports.
+ * App group (shared/api.md §2 and §3.1) - update offer, show-app switch, bullet box, tab bar, hot
+ * dots, public notices, device reports.
  */
 package stubserver;
 
@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -81,7 +82,7 @@ final class AppRoutes {
         }
         return obj("has_upgrade", 1, "is_force_upgrade", state.updateForced() ? 1 : 0, "new_version", version,
                 "ard_url", base + "/files/" + state.updateFileName(),
-                "ard_size", String.format("%.1fKB", state.updateFile().length / 1024f),
+                "ard_size", String.format(Locale.ROOT, "%.1fKB", state.updateFile().length / 1024f),
                 "new_features", "<p>Versi " + version + ": perbaikan dan peningkatan.</p>");
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in of the app's backend (stubs/server), not the real server: its web pages (/h5/<name>,
- * plain HTML whose <title> names the page), its images (/img/<name>.png, one solid colour each,
- * drawn in memory) and the offered update's APK (/files/<name>).
+ * plain HTML whose <title> names the page; the invite page's button opens the app's contact picker),
+ * its images (/img/<name>.png, one solid colour each, drawn in memory) and the offered update's APK
+ * (/files/<name>).
  */
 package stubserver;
 
@@ -70,7 +71,9 @@ final class Pages {
             }
         }
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(page[0]) + "</title></head>"
-                + "<body><h1>" + escape(page[0]) + "</h1><p>" + escape(text) + "</p></body></html>";
+                + "<body><h1>" + escape(page[0]) + "</h1><p>" + escape(text) + "</p>" + (name.equals("invite")
+                ? "<p><button id=\"contacts\" onclick=\"android.invite(JSON.stringify({url: location.href}))\">Undang dari kontak</button></p>"
+                : "") + "</body></html>";
         Http.send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 

@@ -104,6 +104,13 @@ public class FinalDb {
         return list;
     }
 
+    /**
+     * Creates the table of clazz now, when it is missing, for SQL run on it directly.
+     */
+    public void checkTableExist(Class<?> clazz) {
+        getTable(clazz);
+    }
+
     public void beginTransaction() {
         db.beginTransaction();
     }

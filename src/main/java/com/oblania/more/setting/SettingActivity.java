@@ -1,5 +1,6 @@
 package com.oblania.more.setting;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.InputType;
@@ -18,7 +19,10 @@ import com.oblania.repository.http.param.user.TradeRequestBean;
 import com.oblania.repository.http.param.user.UpdataPwdRequestBean;
 import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
 import com.oblania.sdk.component.ui.dailog.AlertDialog;
+import com.oblania.ucenter.feedback.FeedBackActivity;
 import com.oblania.ui.title.TitleView;
+import com.oblania.util.um.UMCountConfigNew;
+import com.oblania.util.um.UMCountUtil;
 import com.oblania.utils.ViewUtil;
 import com.sdk.framework.http.interfaces.HttpResultInterface;
 import com.sdk.framework.http.okhttp.HttpError;
@@ -27,7 +31,7 @@ import de.greenrobot.event.EventBus;
 
 /**
  * Settings (extra "bean" = the Mine tab's MoreContentBean): change the login password, set or
- * change the pay password, and log out.
+ * change the pay password, feedback and complaint, and log out.
  */
 public class SettingActivity extends MyBaseActivity {
     static final int FORM_CHANGE_PWD = 1;
@@ -79,6 +83,18 @@ public class SettingActivity extends MyBaseActivity {
                 showForm(FORM_CHANGE_PAY_PWD);
             }
         });
+        findViewById(R.id.tv_setting_feedback).setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            public void onNoDoubleClick(View v) {
+                openFeedback(UMCountConfigNew.SETTING_FEEDBACK, 0);
+            }
+        });
+        findViewById(R.id.tv_setting_complain).setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            public void onNoDoubleClick(View v) {
+                openFeedback(UMCountConfigNew.SETTING_COMPLAIN, 1);
+            }
+        });
         findViewById(R.id.tv_setting_submit).setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
@@ -91,6 +107,14 @@ public class SettingActivity extends MyBaseActivity {
                 logoutConfirm();
             }
         });
+    }
+
+    /**
+     * Feedback on its product (0) or collection complaint (1) tab.
+     */
+    private void openFeedback(String event, int tab) {
+        UMCountUtil.instance().onClick(event, event);
+        startActivity(new Intent(this, FeedBackActivity.class).putExtra("fragment", tab));
     }
 
     /**

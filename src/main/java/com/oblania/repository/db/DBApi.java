@@ -58,6 +58,8 @@ public class DBApi implements DBOperator {
             // MyBaseFragment.context, so that context must already be set before the first
             // ContactBean insert.
             if (SharePreferenceUtil.getInstance(MyBaseFragment.context).getIntData("dbVersion", 0) < 1) {
+                // The table must exist before its index; on a new database it does not yet.
+                innerDb.checkTableExist(ContactBean.class);
                 // Runs before the lookup and save below, so both of them see the index. The
                 // statement has no IF NOT EXISTS, so SQLite raises an error if an index named m
                 // already exists. In that case the flag on the next line is never written.

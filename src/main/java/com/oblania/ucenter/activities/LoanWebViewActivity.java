@@ -16,12 +16,16 @@ import com.oblania.R;
 import com.oblania.component.MyBaseActivity;
 import com.oblania.lend.bean.WebViewJSBean;
 import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
+import com.oblania.ucenter.invite.InviteChooseFriendsActiviy;
 import com.oblania.ucenter.view.WebShareDialog;
 import com.oblania.ui.title.TitleView;
 import com.oblania.util.SchemeTool;
 import com.oblania.util.ServiceConfig;
 import com.oblania.utils.ConvertUtil;
 import com.oblania.utils.StringUtil;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Arrays;
@@ -30,9 +34,10 @@ import java.util.Arrays;
  * The app's web page (extras "title", "url", "JumpToHome"). The title bar shows the given title, or
  * the page's own title when none is given; back walks the page history and then closes. With
  * JumpToHome "1" closing returns to the main screen. The pages call the app through the JS object
- * "android": skip(json) and share(json), json being a WebViewJSBean.
+ * "android": skip(json), share(json) and invite(json), json being a WebViewJSBean.
  */
 public class LoanWebViewActivity extends MyBaseActivity {
+    static final int REQUEST_INVITE = 7;
     private TitleView titleView;
     private WebView webView;
     private String title;
@@ -112,12 +117,40 @@ public class LoanWebViewActivity extends MyBaseActivity {
                 .setOnShareEvent(new WebShareDialog.ShareEvent() {
                     @Override
                     public void onShare(SHARE_MEDIA shareMedia) {
-                        Intent send = new Intent(Intent.ACTION_SEND);
-                        send.setType("text/plain");
-                        send.putExtra(Intent.EXTRA_TEXT, StringUtil.isBlank(bean.getUrl()) ? webView.getUrl() : bean.getUrl());
-                        startActivity(Intent.createChooser(send, getString(R.string.web_share_title)));
+                        new ShareAction(LoanWebViewActivity.this).setPlatform(shareMedia)
+                                .withText(StringUtil.isBlank(bean.getUrl()) ? webView.getUrl() : bean.getUrl())
+                                .setCallback(umShareListener).share();
                     }
                 }).builder().show();
+    }
+
+    private UMShareListener umShareListener = new UMShareListener() {
+        @Override
+        public void onStart(SHARE_MEDIA share_media) {
+        }
+
+        @Override
+        public void onResult(SHARE_MEDIA share_media) {
+            showToast("分享成功");
+        }
+
+        @Override
+        public void onError(SHARE_MEDIA share_media, Throwable throwable) {
+            showToast("分享失败");
+        }
+
+        @Override
+        public void onCancel(SHARE_MEDIA share_media) {
+        }
+    };
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_INVITE && resultCode == RESULT_OK) {
+            webView.reload();
+        }
     }
 
     /**
@@ -136,6 +169,18 @@ public class LoanWebViewActivity extends MyBaseActivity {
                     String url = bean.getUrl() == null ? "" : Uri.encode(bean.getUrl());
                     SchemeTool.jump(Uri.parse(SchemeTool.MyScheme + "://?skip_code=" + bean.getSkip_code() + "&url=" + url),
                             LoanWebViewActivity.this);
+                }
+            });
+        }
+
+        /** Opens the contact picker that invites friends by SMS; json comes back with its result. */
+        @JavascriptInterface
+        public void invite(final String json) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    startActivityForResult(new Intent(LoanWebViewActivity.this, InviteChooseFriendsActiviy.class)
+                            .putExtra("bean", json), REQUEST_INVITE);
                 }
             });
         }

@@ -18,7 +18,11 @@ public class GroupMemberBean {
 
     private int status;
 
+    /**
+     * Contact row; status 1: it may be chosen for an invite.
+     */
     public GroupMemberBean() {
+        status = 1;
     }
 
     /**

@@ -90,10 +90,9 @@ public abstract class BaseLoopPagerAdapter<T> extends PagerAdapter implements IR
 			// A list of two items is doubled so the pager can loop over it.
 			if (list.size() == 2) {
 				mCopyTwo = true;
-				// The two items are appended to the current mList twice rather than assigned. For
-				// example, a fresh adapter given [a, b] ends with [a, b, a, b], so getCount is 4
-				// while getRealCount is 2.
-				mList.addAll(list);
+				// The two items are copied twice into a new list: [a, b] gives [a, b, a, b], so
+				// getCount is 4 while getRealCount is 2, whatever the previous list held.
+				mList = new ArrayList<>(list);
 				mList.addAll(list);
 			} else {
 				// Assigning the reference keeps the caller's list as the backing list, so for

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.Callable;
@@ -31,6 +32,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ShowTipsActivityTest {
     private StubServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private ShadowActivity.IntentForResult tips;
     private SharePreferenceUtil pref;
@@ -39,7 +41,8 @@ public class ShowTipsActivityTest {
     public void setUp() throws Exception {
         server = AppTestSupport.startServerAndLoadConfig();
         pref = SharePreferenceUtil.getInstance(MyApplication.app);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         AppTestSupport.waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -57,6 +60,7 @@ public class ShowTipsActivityTest {
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         server.stop();
     }
 

@@ -83,10 +83,8 @@ public class Loan extends HttpApiBase {
      * @param iHttpResultTag 结果回调
      */
     public void doRepay(Object tag, RepayBean request, HttpResultInterface iHttpResultTag) {
-        // Shares the "creditLoanApplyLoan" key and the POST verb with doConfirmLoan. On this side
-        // the two differ only in the request bean type, so changing this key string for one leaves
-        // the other on the old key.
-        String urlKey = HttpApiBase.getServiceUrl("creditLoanApplyLoan");
+        // Repayment has its own service; "creditLoanApplyLoan" (doConfirmLoan) creates a loan.
+        String urlKey = HttpApiBase.getServiceUrl("creditLoanRepay");
         HttpApiBase.getHttp().onPostRequest(tag, urlKey, request, iHttpResultTag);
     }
 
@@ -97,7 +95,6 @@ public class Loan extends HttpApiBase {
      * @param iHttpResultTag 结果回调
      */
     public void doConfirmLoan(Object tag, ConfirmLoanBean request, HttpResultInterface iHttpResultTag) {
-        // Same key and verb as doRepay; only the ConfirmLoanBean body sets this call apart.
         String urlKey = HttpApiBase.getServiceUrl("creditLoanApplyLoan");
         HttpApiBase.getHttp().onPostRequest(tag, urlKey, request, iHttpResultTag);
     }

@@ -1107,9 +1107,9 @@ public class AddBankCardActivity extends MyBaseActivity {
     }
 
     /**
-     * The request carries only the bank id, the space-stripped card number and the name field. The
-     * phone number and the verification code are not part of it. On success the screen closes, and
-     * on failure it stays open with a toast.
+     * The request carries the bank id, the space-stripped card number, the name field and the
+     * verification code typed in, which the server checks against the code sent for the card. On
+     * success the screen closes, and on failure it stays open with a toast.
      */
     private void save() {
         UMCountUtil.instance().onClick("add_go_bankcazrd_save", "绑定银行卡");
@@ -1124,6 +1124,7 @@ public class AddBankCardActivity extends MyBaseActivity {
         requestBean.setCard_no(account);
 
         requestBean.setName(tvUserRname.getText().toString());
+        requestBean.setVerify_code(et_verifycode.getText().toString().trim());
         HttpApi.card().addBankCard(this, requestBean, new HttpResultInterface() {
             @Override
             public void onSuccess(String result) {

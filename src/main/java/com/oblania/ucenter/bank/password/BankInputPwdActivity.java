@@ -26,6 +26,8 @@ import com.oblania.imageloader.ui.KDLCImageView;
 import com.oblania.lend.confirm.ApplySuccessActivity;
 import com.oblania.repository.http.HttpApi;
 import com.oblania.repository.http.entity.card.BankItem;
+import com.oblania.repository.http.entity.card.GetBankListResponseBean;
+import com.oblania.repository.http.param.card.GetBankListRequestBean;
 import com.oblania.repository.http.param.loan.ConfirmLoanBean;
 import com.oblania.repository.http.param.loan.RepayBean;
 import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
@@ -39,6 +41,7 @@ import com.oblania.utils.ViewUtil;
 
 import de.greenrobot.event.EventBus;
 
+import java.io.Serializable;
 import java.io.StringReader;
 import java.util.HashMap;
 import java.util.Map;
@@ -82,8 +85,24 @@ public class BankInputPwdActivity extends MyBaseActivity {
     FlipView flipview;
     RepayBean repayBean;
 
+    /**
+     * The back face lists the banks from Card.getBankCardInfo; a row's card_id is the card that a
+     * repayment names.
+     */
     @Override
     public void loadData() {
+        HttpApi.card().getBankCardInfo(this, new GetBankListRequestBean(), new HttpResultInterface() {
+            @Override
+            public void onSuccess(String result) {
+                adapter = new BankListAdapter(BankInputPwdActivity.this,
+                        ConvertUtil.toObject(result, GetBankListResponseBean.class).getItem());
+                lv_bank_list.setAdapter(adapter);
+            }
+
+            @Override
+            public void onFailed(HttpError error) {
+            }
+        });
     }
 
     @Override
@@ -128,10 +147,16 @@ public class BankInputPwdActivity extends MyBaseActivity {
         // INVISIBLE keeps the divider's space in the layout, unlike the GONE used for the card
         // chooser above, so the face height stays the same.
         view_line1.setVisibility(View.INVISIBLE);
-        // The starting Intent must carry a ConfirmLoanBean under TAG_OPERATE_BEAN. Its money is
-        // read on the next line.
-        lendBean = (ConfirmLoanBean) getIntent().getSerializableExtra(TAG_OPERATE_BEAN);
-        tv_money.setText(replaceXmlMoney(lendBean.getMoney()));
+        // The starting Intent must carry the operation's bean under TAG_OPERATE_BEAN: a RepayBean
+        // for REPAY, else a ConfirmLoanBean. Its money is shown.
+        Serializable bean = getIntent().getSerializableExtra(TAG_OPERATE_BEAN);
+        if (bean instanceof RepayBean) {
+            repayBean = (RepayBean) bean;
+            tv_money.setText(replaceXmlMoney(repayBean.getMoney()));
+        } else {
+            lendBean = (ConfirmLoanBean) bean;
+            tv_money.setText(replaceXmlMoney(lendBean.getMoney()));
+        }
         // type must be non-null, because inputComplete calls equals on it. Any value other than
         // LEND or REPAY makes a completed password do nothing.
         type = getIntent().getStringExtra(TAG_OPERATE);

@@ -3,7 +3,7 @@ package com.oblania.repository.http.param.card;
 import com.oblania.repository.http.param.BaseRequestBean;
 
 /**
- * Bank card to bind: bank, card number and holder name.
+ * Bank card to bind: bank, card number, holder name and the verify code sent for it.
  */
 public class AddBankCardRequestBean extends BaseRequestBean {
 
@@ -12,6 +12,8 @@ public class AddBankCardRequestBean extends BaseRequestBean {
     private String card_no;
 
     private String name;
+
+    private String verify_code;
 
     public String getBank_id() {
         return bank_id;
@@ -35,5 +37,9 @@ public class AddBankCardRequestBean extends BaseRequestBean {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public void setVerify_code(String verify_code) {
+        this.verify_code = verify_code;
     }
 }

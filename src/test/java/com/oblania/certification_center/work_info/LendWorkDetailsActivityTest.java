@@ -1,0 +1,63 @@
+package com.oblania.certification_center.work_info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.oblania.R;
+import com.oblania.component.PickerActivity;
+import com.oblania.testing.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import stubserver.ServerState;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LendWorkDetailsActivityTest {
+    private StubServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** An employ type with company fields (the picker's first row, confirmed untouched) needs the company name first. */
+    @Test
+    public void anEmptyRequiredFieldShowsItsMessage() throws Exception {
+        server = AppTestSupport.startServerAndLoadConfig();
+        ServerState.User user = AppTestSupport.loginUser(server);
+        LendWorkDetailsActivity work = Robolectric.buildActivity(LendWorkDetailsActivity.class).setup().get();
+        AppTestSupport.settle();
+        tap(work.findViewById(R.id.layout_choose_work_type));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PickerActivity picker = Robolectric.buildActivity(PickerActivity.class, intent).setup().get();
+        tap(picker.findViewById(R.id.tv_confirm));
+        assertEquals("Karyawan swasta", ((TextView) work.findViewById(R.id.tv_work_type)).getText().toString());
+
+        tap(work.findViewById(R.id.btn_save));
+        assertEquals("Nama Perusahaan", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.settle();
+        assertFalse(user.itemsDone.contains(2));
+    }
+
+    private static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

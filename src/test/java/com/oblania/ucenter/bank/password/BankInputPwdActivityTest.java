@@ -1,0 +1,187 @@
+package com.oblania.ucenter.bank.password;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.oblania.R;
+import com.oblania.component.MyApplication;
+import com.oblania.lend.confirm.ApplySuccessActivity;
+import com.oblania.lend.confirm.LendConfirmLoanActivity;
+import com.oblania.repository.http.HttpApi;
+import com.oblania.repository.http.entity.loan.ConfirmLoanResponseBean;
+import com.oblania.repository.http.param.loan.ConfirmLoanBean;
+import com.oblania.repository.http.param.loan.ConfirmLoanRequestBean;
+import com.oblania.repository.http.param.loan.RepayBean;
+import com.oblania.testing.AppTestSupport;
+import com.oblania.utils.ConvertUtil;
+import com.sdk.framework.http.interfaces.HttpResultInterface;
+import com.sdk.framework.http.okhttp.HttpError;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import stubserver.LoanRoutes;
+import stubserver.ServerState;
+import stubserver.StubServer;
+
+/** The pay-password pad: lending with the pay password (C6) and native repayment (D4). */
+@RunWith(RobolectricTestRunner.class)
+public class BankInputPwdActivityTest {
+    private static final String PAY_PASSWORD = "123456";
+
+    private StubServer server;
+    private ServerState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServerAndLoadConfig();
+        user = AppTestSupport.loginUser(server);
+        // A user who may borrow: verified, a card bound at BCA, a pay password.
+        user.realVerifyStatus = 1;
+        user.realBindBankCardStatus = 1;
+        user.bankCard = new LinkedHashMap<>(Map.of("card_id", "7", "bank_id", "1"));
+        user.setPayPassword(PAY_PASSWORD);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void wrongPayPasswordOffersReEntryAndTheRightOneLends() throws Exception {
+        ConfirmLoanBean bean = quote();
+        Intent confirm = new Intent(MyApplication.app, LendConfirmLoanActivity.class).putExtra("BEAN", bean);
+        LendConfirmLoanActivity lend = Robolectric.buildActivity(LendConfirmLoanActivity.class, confirm).setup().get();
+        Activity pad = pad(BankInputPwdActivity.TAG_OPERATE_LEND, bean);
+        typePassword(pad, "111111");
+        waitUntilFinishing(pad);
+        assertNull(LoanRoutes.currentOrder(server.state(), user));
+
+        // LendConfirmLoanActivity answers the wrong password (code 3) with the re-enter dialog.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("wrong pay password", ((TextView) dialog.findViewById(R.id.alert_msg)).getText().toString());
+        TextView reEnter = (TextView) dialog.findViewById(R.id.alert_btn_pos);
+        assertEquals("重新输入", reEnter.getText().toString());
+        reEnter.performClick();
+        Intent again = shadowOf(lend).getNextStartedActivity();
+        assertEquals(BankInputPwdActivity.class.getName(), again.getComponent().getClassName());
+
+        pad = Robolectric.buildActivity(BankInputPwdActivity.class, again).setup().get();
+        typePassword(pad, PAY_PASSWORD);
+        waitUntilFinishing(pad);
+        Intent success = shadowOf(pad).getNextStartedActivity();
+        assertEquals(ApplySuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(String.valueOf(LoanRoutes.currentOrder(server.state(), user).id), success.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void repayThroughThePadReachesTheRepayService() throws Exception {
+        String[] applied = new String[1];
+        HttpApi.loan().doConfirmLoan(null, quote(), callback(applied));
+        await(applied);
+        LoanRoutes.Order order = LoanRoutes.currentOrder(server.state(), user);
+        RepayBean repay = new RepayBean();
+        repay.setOrder_id(String.valueOf(order.id));
+        repay.setMoney(String.valueOf(order.money));
+
+        Activity pad = pad(BankInputPwdActivity.TAG_OPERATE_REPAY, repay);
+        assertEquals(String.valueOf(order.money), ((TextView) pad.findViewById(R.id.tv_money)).getText().toString());
+        // The back face's bank list: the BCA row carries the user's card.
+        final ListView banks = (ListView) pad.findViewById(R.id.lv_bank_list);
+        AppTestSupport.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return banks.getAdapter() != null;
+            }
+        });
+        banks.performItemClick(null, 0, 0);
+        assertEquals("Bank Central Asia", ((TextView) pad.findViewById(R.id.tv_bank_info)).getText().toString());
+
+        typePassword(pad, PAY_PASSWORD);
+        waitUntilFinishing(pad);
+        assertEquals(LoanRoutes.REPAID, order.status);
+        assertEquals(1, user.loans.orders.size());
+    }
+
+    private Activity pad(String operate, Serializable bean) {
+        Intent intent = new Intent(MyApplication.app, BankInputPwdActivity.class)
+                .putExtra(BankInputPwdActivity.TAG_OPERATE, operate)
+                .putExtra(BankInputPwdActivity.TAG_OPERATE_BEAN, bean);
+        return Robolectric.buildActivity(BankInputPwdActivity.class, intent).setup().get();
+    }
+
+    /** Six taps on the pad's number keyboard. */
+    private void typePassword(Activity pad, String digits) {
+        int[] keys = {R.id.kb_key_0, R.id.kb_key_1, R.id.kb_key_2, R.id.kb_key_3, R.id.kb_key_4,
+                R.id.kb_key_5, R.id.kb_key_6, R.id.kb_key_7, R.id.kb_key_8, R.id.kb_key_9};
+        for (char c : digits.toCharArray()) {
+            pad.findViewById(R.id.llCustomerKb).findViewById(keys[c - '0']).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The stand-in's quote for Rp 500.000 over 7 days, as the home's apply button asks it. */
+    private ConfirmLoanBean quote() throws Exception {
+        ConfirmLoanRequestBean request = new ConfirmLoanRequestBean();
+        request.setMoney(500000);
+        request.setPeriod("7");
+        request.setCard_type(1);
+        final String[] result = new String[1];
+        HttpApi.loan().getConfirmLoan(null, request, callback(result));
+        await(result);
+        return ConvertUtil.toObject(result[0], ConfirmLoanResponseBean.class).getItem();
+    }
+
+    private static HttpResultInterface callback(final String[] result) {
+        return new HttpResultInterface() {
+            @Override
+            public void onSuccess(String json) {
+                result[0] = json;
+            }
+
+            @Override
+            public void onFailed(HttpError error) {
+                result[0] = "failed " + error.getErrMessage();
+            }
+        };
+    }
+
+    private static void await(final String[] result) throws Exception {
+        AppTestSupport.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return result[0] != null;
+            }
+        });
+        assertTrue(result[0], !result[0].startsWith("failed"));
+    }
+
+    private static void waitUntilFinishing(final Activity activity) throws Exception {
+        AppTestSupport.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.isFinishing();
+            }
+        });
+    }
+}
