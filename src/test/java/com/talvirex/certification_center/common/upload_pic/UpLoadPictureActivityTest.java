@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.oblania.R;
 import com.oblania.certification_center.bean.SelectPicBean;
@@ -80,7 +81,7 @@ public class UpLoadPictureActivityTest {
         ImageDetailActivity viewer = Robolectric.buildActivity(ImageDetailActivity.class, view).setup().get();
         ViewPager pager = (ViewPager) viewer.findViewById(R.id.view_pager);
         assertEquals(1, pager.getAdapter().getCount());
-        assertEquals(0, pager.getCurrentItem());
+        assertEquals("1/1", ((TextView) viewer.findViewById(R.id.tv_count)).getText().toString());
     }
 
     /** The badge pictures (type 6), as work info opens them, once the list has loaded. */
