@@ -202,6 +202,7 @@ public class AccountFragment extends MyBaseFragment {
         });
         paddingView = view.findViewById(R.id.paddingView);
         tv_user_name = (TextView) view.findViewById(R.id.tv_user_name);
+        tv_all_quata = (TextView) view.findViewById(R.id.tv_all_quata);
         refreshUserName();
         moreItemViewHolder = new MoreItemViewHolder(mActivity, this, (LinearLayout) view.findViewById(R.id.ll_more_item));
         noticeView = view.findViewById(R.id.public_Notice);
@@ -292,10 +293,9 @@ public class AccountFragment extends MyBaseFragment {
         }
         refreshUserName();
         MoreRequesBean moreRequesBean = new MoreRequesBean();
-        // These three requests are independent and their responses can arrive in any order. Only
-        // the user-info result drives the item rows.
+        // These two requests are independent and their responses can arrive in any order. Only
+        // the user-info result drives the item rows; red dots are asked for once the rows exist.
         HttpApi.user().getUserInfo(this, moreRequesBean, getMoreListener);
-        HttpApi.app().getHotDot(this, new BaseRequestBean(), getRedRound);
         PublicNoticeRequestBean publicNoticeRequestBean = new PublicNoticeRequestBean();
         HttpApi.app().getPubilcNoticeList(this, publicNoticeRequestBean, new HttpResultInterface() {
             @Override
@@ -334,10 +334,8 @@ public class AccountFragment extends MyBaseFragment {
                 mMoreContentBean = mMoreBean.getItem();
                 if (mMoreContentBean != null) {
                     setData();
-                    // Red dots are asked for again only after addView has run, so this response
-                    // arrives after the rows exist. Each parsed red-dot response is applied in
-                    // turn, so the dot request made in refreshData can land before or after this
-                    // one.
+                    // Red dots are asked for only after addView has run, so this response
+                    // arrives after the rows exist.
                     HttpApi.app().getHotDot(AccountFragment.this, new BaseRequestBean(), getRedRound); //重新获取红点数据
                 } else {
                     moreItemViewHolder.noData();
@@ -359,7 +357,7 @@ public class AccountFragment extends MyBaseFragment {
     };
 
     private void setData() {
-        mMoreContentBean.getCredit_info().getCard_unused_amount();
+        tv_all_quata.setText(mMoreContentBean.getCredit_info().getCard_unused_amount());
         progress = 0; //额度进度
 
         // When the item list is null, addView is skipped and the holder keeps whatever rows it
@@ -390,6 +388,9 @@ public class AccountFragment extends MyBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // onCreateView registered this fragment; a fragment whose view is gone must not keep
+        // reloading on every FragmentRefreshEvent.
+        EventBus.getDefault().unregister(this);
         // Clearing the cache lets the next getInstance build a new fragment instead of returning
         // one whose view is gone.
         fragment = null;

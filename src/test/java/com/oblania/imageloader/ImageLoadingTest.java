@@ -2,13 +2,14 @@ package com.oblania.imageloader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.facebook.drawee.drawable.FadeDrawable;
 import com.facebook.drawee.drawable.ForwardingDrawable;
 import com.facebook.imagepipeline.image.ImageInfo;
@@ -18,6 +19,7 @@ import com.oblania.imageloader.interfaces.LoaderImageEvent;
 import com.oblania.imageloader.ui.KDLCImageView;
 import com.oblania.testing.AppTestSupport;
 import com.oblania.util.TabBarImageLoader;
+import com.oblania.util.glide.OkHttpUrlLoader;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 
-/** Images from the stand-in reach the views through BaseHttp, the Fresco wrapper and Glide. */
+/** Images from the stand-in reach the views through BaseHttp, the Fresco wrapper and Glide over the app's OkHttp loader. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingTest {
     private static final int ACTUAL_IMAGE_LAYER = 2;
@@ -67,6 +70,7 @@ public class ImageLoadingTest {
         });
         assertEquals(48, ((BitmapDrawable) actualImage(layers)).getBitmap().getWidth());
         assertTrue(layers.isLayerOn(ACTUAL_IMAGE_LAYER));
+        assertTrue(Glide.buildModelLoader(GlideUrl.class, InputStream.class, activity) instanceof OkHttpUrlLoader);
 
         final Object[] outcome = new Object[1];
         MyApplication.getHttp().onLoadImageWithCallBack(server.baseUrl() + "/missing.png", view, new LoaderImageEvent() {

@@ -239,6 +239,26 @@ public final class LoanRoutes {
         }
     }
 
+    /** Grants a loan of money for period days (one of PRODUCTS) as creditLoanApplyLoan does, without its checks:
+     *  a REPAYING order, the newest of the user's. */
+    public static Order addOrder(ServerState state, ServerState.User u, long money, int period) {
+        synchronized (state) {
+            double rate = 0;
+            for (String[] p : PRODUCTS) {
+                rate = p[0].equals(String.valueOf(period)) ? Double.parseDouble(p[1]) : rate;
+            }
+            long serviceFee = 0;
+            for (double feeRate : FEE_RATES) {
+                serviceFee += percent(money, feeRate);
+            }
+            Order o = new Order(u, money, period, percent(money, rate), serviceFee);
+            account(state, u).orders.add(0, o);
+            u.quotaUnused -= money;
+            state.touchHotDot(u, ServerState.DOT_LOAN);
+            return o;
+        }
+    }
+
     // ---- quote and apply
 
     /** A loan's figures from money and period: interest, fees, what arrives and what is repaid (the amount). */
@@ -600,6 +620,9 @@ public final class LoanRoutes {
     private Object payPage(Http.Call c) {
         ServerState.User u = pageUser(c);
         Order o = pageOrder(c, u);
+        if (o.status != REPAYING) {
+            return html("Pembayaran", "<p>" + escape(statusText(o, LocalDate.now())) + "</p>");
+        }
         payOff(u, o, coupon(account(state, u), c.param("coupon_id")));
         return html("Pembayaran berhasil", "<p>Dibayar: <b id=\"amount\">" + rp(o.repaidAmount) + "</b></p>");
     }

@@ -268,10 +268,10 @@ public class ApplyLoanViewHolder {
             public void select(String val, int pos) {
             	selected_money_btn.setText(val);
             	money_pos = pos;
-                // val is a picker entry, so loanMoney here is in the divided-by-100 unit.
-                // selectMoney becomes non-zero, which stops setData from resetting the amount
-                // later.
-                loanMoney = Integer.parseInt(val);
+                // val is a picker entry in the divided-by-100 unit; loanMoney is in the amounts'
+                // unit, as the seek bar sets it. selectMoney becomes non-zero, which stops setData
+                // from resetting the amount later.
+                loanMoney = Integer.parseInt(val) * 100;
                 selectMoney=loanMoney;
                 calculateRete();
             }

@@ -139,14 +139,11 @@ public class CouponListActivity extends MyBaseActivity implements RadioGroup.OnC
 
 
     /**
-     * Binds again once the base onCreate has returned. This repeats the lookups against whatever
-     * content view is set at that point. If no layout holding the required ids is set by then, the
-     * bind fails.
+     * The views are bound once, in initView, which the base onCreate runs.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.oblania.more.item.sub.DefaultMoreItemFun;
 import com.oblania.more.item.sub.HelpCenterMoreItemFun;
 import com.oblania.more.item.sub.LoanRecordsMoreItemFun;
 import com.oblania.more.item.sub.MessageCenterMoreItemFun;
+import com.oblania.more.item.sub.MyDiscountMoreItemFun;
 import com.oblania.more.item.sub.MyInvitationMoreItemFun;
 import com.oblania.more.item.sub.PerfectInfoMoreItemFun;
 import com.oblania.more.item.sub.SettingsMoreItemFun;
@@ -87,8 +88,8 @@ public class MoreItemFactory {
 
 
     /**
-     * Every known tag except MY_INVITATION reports an analytics click event when its handler is
-     * built, not when the row is tapped. Tags without a case, including MY_DISCOUNT, get
+     * Every known tag except MY_DISCOUNT and MY_INVITATION reports an analytics click event when
+     * its handler is built, not when the row is tapped. Tags without a case get
      * DefaultMoreItemFun. The returned handler has not been initialised, so the caller must still
      * call init().
      */
@@ -109,6 +110,8 @@ public class MoreItemFactory {
             case MESSAGE_CENTER:
                 UMCountUtil.instance().onClick("mine_go_messagecenter","我的-消息中心");
                 return new MessageCenterMoreItemFun(activity, fragment, moreItemRootView, moreContentBean, moreItem);
+            case MY_DISCOUNT:
+                return new MyDiscountMoreItemFun(activity, fragment, moreItemRootView, moreContentBean, moreItem);
             case MY_INVITATION:
                 return new MyInvitationMoreItemFun(activity,fragment,moreItemRootView, moreContentBean, moreItem);
             case SETTINGS:

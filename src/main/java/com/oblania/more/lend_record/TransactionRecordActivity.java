@@ -218,7 +218,7 @@ public class TransactionRecordActivity extends MyBaseActivity {
 		ViewUtil.showDefaultPopWin(this, error, new ViewUtil.IOnTouchRefresh() {
 			@Override
 			public void refresh() {
-				loadData();
+				requestData(page);
 			}
 		},tag);
 	}

@@ -1,10 +1,12 @@
 package com.oblania.more.item.sub;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import com.oblania.MainActivity;
 import com.oblania.more.AccountFragment;
+import com.oblania.more.coupon.CouponListActivity;
 import com.oblania.more.item.MoreItemFun;
 import com.oblania.repository.http.entity.user.MoreContentBean;
 import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
@@ -34,6 +36,7 @@ public class MyDiscountMoreItemFun extends MoreItemFun {
         root.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
+                startActivity(new Intent(activity, CouponListActivity.class));
             }
         });
     }

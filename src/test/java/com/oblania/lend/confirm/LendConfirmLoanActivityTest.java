@@ -1,0 +1,124 @@
+package com.oblania.lend.confirm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.oblania.R;
+import com.oblania.component.MyApplication;
+import com.oblania.repository.http.HttpApi;
+import com.oblania.repository.http.entity.loan.ConfirmLoanResponseBean;
+import com.oblania.repository.http.param.loan.ConfirmLoanBean;
+import com.oblania.repository.http.param.loan.ConfirmLoanRequestBean;
+import com.oblania.testing.AppTestSupport;
+import com.oblania.utils.ConvertUtil;
+import com.sdk.framework.http.interfaces.HttpResultInterface;
+import com.sdk.framework.http.okhttp.HttpError;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import stubserver.LoanRoutes;
+import stubserver.ServerState;
+import stubserver.StubServer;
+
+/** C4, C5, C7: the confirm screen of a stand-in quote, the depository popup and the success screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LendConfirmLoanActivityTest {
+    private StubServer server;
+    private ServerState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServerAndLoadConfig();
+        user = AppTestSupport.loginUser(server);
+        user.realVerifyStatus = 1;
+        user.realBindBankCardStatus = 1;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aCouponLowersTheRepayAmountAndConfirmCreatesTheOrderShownOnTheSuccessScreen() throws Exception {
+        Intent intent = new Intent(MyApplication.app, LendConfirmLoanActivity.class).putExtra("BEAN", quote());
+        LendConfirmLoanActivity confirm = Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup().get();
+        assertEquals("Rp 500.000", text(confirm.findViewById(R.id.ll_content3), R.id.tv_value));
+
+        confirm.findViewById(R.id.ll_voucher).performClick();
+        ListView coupons = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_usable_voucher_list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        coupons.getAdapter().getView(1, null, coupons).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("450000.00", text(confirm.findViewById(R.id.ll_content3), R.id.tv_value));
+        assertEquals("-50000.00", text(confirm, R.id.tv_discounted_price));
+
+        View next = confirm.findViewById(R.id.btn_next);
+        assertFalse(next.isEnabled());
+        ((android.widget.CheckBox) confirm.findViewById(R.id.ck_agreement)).setChecked(true);
+        next.performClick();
+        AppTestSupport.settle();
+        LoanRoutes.Order order = LoanRoutes.currentOrder(server.state(), user);
+        assertEquals(500000, order.money);
+        assertEquals(50000, order.couponAmount);
+        Intent success = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(String.valueOf(order.id), success.getStringExtra("orderId"));
+
+        ApplySuccessActivity done = Robolectric.buildActivity(ApplySuccessActivity.class, success).setup().get();
+        AppTestSupport.settle();
+        assertEquals("Rp 500.000", text(done, R.id.loan_money));
+        assertEquals("7 hari", text(done, R.id.loan_limit_days));
+    }
+
+    /** The stand-in's quote for Rp 500.000 over 7 days, as the home's apply button asks it. */
+    private ConfirmLoanBean quote() throws Exception {
+        ConfirmLoanRequestBean request = new ConfirmLoanRequestBean();
+        request.setMoney(500000);
+        request.setPeriod("7");
+        request.setCard_type(1);
+        final String[] result = new String[1];
+        HttpApi.loan().getConfirmLoan(null, request, new HttpResultInterface() {
+            @Override
+            public void onSuccess(String json) {
+                result[0] = json;
+            }
+
+            @Override
+            public void onFailed(HttpError error) {
+                result[0] = error.getErrMessage();
+            }
+        });
+        AppTestSupport.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return result[0] != null;
+            }
+        });
+        return ConvertUtil.toObject(result[0], ConfirmLoanResponseBean.class).getItem();
+    }
+
+    private static String text(Object root, int id) {
+        View view = root instanceof View ? ((View) root).findViewById(id) : ((android.app.Activity) root).findViewById(id);
+        return ((TextView) view).getText().toString();
+    }
+}
