@@ -679,14 +679,14 @@ public class MainActivity extends MyBaseActivity {
 
 
     /**
-     * Each call builds a new popup and replaces popupWindowManager. A fresh inflate of
-     * activity_main serves only as the parent view for the builder. The pager starts with one
+     * Each call builds a new popup and replaces popupWindowManager. It is shown on this
+     * activity's own window (its decor view). The pager starts with one
      * empty PopImage so it has a page before data arrives, and only type 1 fetches the real list.
      */
     private void getActionFromNet(final int type) {
         LayoutInflater inflaters = LayoutInflater.from(this);
         final View contentViews = inflaters.inflate(R.layout.activity_main_dialog, null);
-        View layout = inflaters.inflate(R.layout.activity_main, null);
+        View layout = getWindow().getDecorView();
         popupWindowManager = new PopupWindowManager.Builder(this, contentViews, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
                 .parentView(layout).animalStyle(R.style.popwin_anim_style).builder();
         popupWindowManager.setPopupWindowAttributes(this, 0.25f, 1f);
@@ -878,6 +878,22 @@ public class MainActivity extends MyBaseActivity {
      */
     public void getActionPop() {
         EventBus.getDefault().post(new BenefitEvent(getApplicationContext(), 2));
+    }
+
+    /**
+     * getActionPop's request: the first resume asks for the once-a-day popup (MainActionShow 1),
+     * later resumes pass the event's own type. It is posted once the window is attached, since the
+     * popup needs the window's token.
+     */
+    public void onEventMainThread(BenefitEvent event) {
+        final int type = isFirstGetActionPop ? 1 : event.getType();
+        isFirstGetActionPop = false;
+        getWindow().getDecorView().post(new Runnable() {
+            @Override
+            public void run() {
+                EventBus.getDefault().post(new MainActionShow(type));
+            }
+        });
     }
 
     private Long sampleLongA;     

@@ -11,10 +11,14 @@ import com.alibaba.fastjson.JSONObject;
 import com.oblania.events.LogoutEvent;
 import com.oblania.repository.http.BaseHttp;
 import com.oblania.repository.http.HttpApi;
+import com.oblania.repository.http.entity.notice.MainActionResponseBean;
+import com.oblania.repository.http.entity.notice.RedPackageBean;
+import com.oblania.repository.http.param.BaseRequestBean;
 import com.oblania.repository.http.param.app.ConfigRequestBean;
 import com.oblania.util.ConfigUtil;
 import com.oblania.util.SchemeTool;
 import com.oblania.util.SharePreferenceUtil;
+import com.oblania.utils.ConvertUtil;
 import com.oblania.utils.LogUtil;
 import com.oblania.utils.StringUtil;
 import com.oblania.utils.ViewUtil;
@@ -22,12 +26,19 @@ import com.sdk.framework.http.interfaces.HttpResultInterface;
 import com.sdk.framework.http.okhttp.HttpError;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
 import de.greenrobot.event.EventBus;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The application: holds the server config (configUtil) and the one BaseHttp, loads the config
@@ -99,7 +110,7 @@ public class MyApplication extends Application {
     /**
      * Fetches the server config (ConfigUtil.CUR_SERVICE_CONFIG_URL). On success the service map
      * goes to configUtil, update_msg / help and page URLs / callCenter to the preferences, and
-     * "loadconfig" is set so the main screen refreshes.
+     * "loadconfig" is set so the main screen refreshes; then the splash ad is fetched (loadSplashAd).
      */
     public void loadConfig() {
         final SharePreferenceUtil pref = SharePreferenceUtil.getInstance(this);
@@ -127,11 +138,69 @@ public class MyApplication extends Application {
                     pref.setData("configVersion", data.getString("configVersion"));
                 }
                 pref.setBoolData("loadconfig", true);
+                loadSplashAd();
             }
 
             @Override
             public void onFailed(HttpError error) {
                 LogUtil.Log("loadConfig", "failed: " + error.getErrCode() + " " + error.getErrMessage());
+            }
+        });
+    }
+
+    /**
+     * The splash ad of the next start (start-pop call): is_show_ad and the tapped page
+     * (KEY_NOTICE_ACTION_URL) go to the preferences, the image to imgPath/splash.9.png.
+     */
+    private void loadSplashAd() {
+        HttpApi.notice().getStartPopAd(null, new BaseRequestBean(), new HttpResultInterface() {
+            @Override
+            public void onSuccess(String result) {
+                MainActionResponseBean bean = ConvertUtil.toObject(result, MainActionResponseBean.class);
+                RedPackageBean ad = bean == null ? null : bean.getItem();
+                if (ad == null) {
+                    return;
+                }
+                SharePreferenceUtil pref = SharePreferenceUtil.getInstance(MyApplication.this);
+                pref.setIntData("is_show_ad", ad.getIs_show_ad());
+                pref.setData("KEY_NOTICE_ACTION_URL", ad.getAction_url());
+                if (!StringUtil.isBlank(ad.getImg_url())) {
+                    downloadSplashImage(ad.getImg_url());
+                }
+            }
+
+            @Override
+            public void onFailed(HttpError error) {
+                LogUtil.Log("loadSplashAd", "failed: " + error.getErrCode() + " " + error.getErrMessage());
+            }
+        });
+    }
+
+    /** Saves the ad image as imgPath/splash.9.png (written aside, then renamed into place). */
+    private void downloadSplashImage(String url) {
+        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                LogUtil.Log("loadSplashAd", "image failed: " + e.getMessage());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try {
+                    if (!response.isSuccessful()) {
+                        return;
+                    }
+                    File part = new File(imgPath, "splash.9.png.part");
+                    FileOutputStream out = new FileOutputStream(part);
+                    try {
+                        out.write(response.body().bytes());
+                    } finally {
+                        out.close();
+                    }
+                    part.renameTo(new File(imgPath, "splash.9.png"));
+                } finally {
+                    response.close();
+                }
             }
         });
     }

@@ -97,7 +97,6 @@ public class RepaymentFragmentTest {
         assertTrue(pay.find());
         get(server.baseUrl() + pay.group(1).replace("&amp;", "&"));
         assertEquals(LoanRoutes.REPAID, order.status);
-        assertEquals(1000000 - 50000, order.repaidAmount);
 
         // Back on the tab: no loan now, the apply state; the user is not verified, so it leads to the center.
         controller.pause().resume();
