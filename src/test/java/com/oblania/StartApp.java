@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.oblania.component.MyApplication;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,10 +30,12 @@ import stubserver.StubServer;
  * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  * The stand-in server runs on a free loopback port, the manifest's launcher activity opens, the
  * server's address goes into the debug picker's domain box, and each started activity is opened in
- * turn up to the main screen. Every screen reached is printed with its visible texts.
+ * turn up to the main screen and what it opens. Every screen reached is printed, in order, with its
+ * visible texts ("(closed)" when it has finished).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private final List<Activity> reached = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -39,30 +43,40 @@ public class StartApp {
         try {
             Intent launch = MyApplication.app.getPackageManager().getLaunchIntentForPackage(MyApplication.app.getPackageName());
             Activity picker = open(launch);
-            EditText domain = (EditText) picker.findViewById(R.id.et_git);
-            domain.setText("127.0.0.1:" + server.port());
-            print(picker);
+            ((EditText) picker.findViewById(R.id.et_git)).setText("127.0.0.1:" + server.port());
             picker.findViewById(R.id.tv_git).performClick();
             Activity screen = picker;
             while (!(screen instanceof MainActivity)) {
                 screen = open(next());
-                print(screen);
             }
-            // The main screen starts its cover screen and, on a first run, the privacy tips on top.
-            for (int i = 0; i < 40; i++) {
+            // The main screen's answers (tab bar, cover switch, notices) arrive; what they start opens too.
+            for (int i = 0; i < 30; i++) {
                 idle(100);
-                Intent started = shadowOf(MyApplication.app).getNextStartedActivity();
-                if (started != null) {
-                    Activity top = open(started);
-                    idle(500);
-                    System.out.println(top.isFinishing() ? "(closed) " + name(top) : "");
-                    print(top);
+                for (Intent started : drain()) {
+                    open(started);
                 }
             }
-            print(screen);
+            for (Activity activity : reached) {
+                print(activity);
+            }
+            PopupWindow popup = shadowOf(MyApplication.app).getLatestPopupWindow();
+            if (popup != null && popup.isShowing()) {
+                System.out.println("== popup over the main screen");
+                print(popup.getContentView());
+            }
         } finally {
             server.stop();
         }
+    }
+
+    /** The activities started since the last call, oldest first (Robolectric hands out the newest first). */
+    private static List<Intent> drain() {
+        List<Intent> started = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(MyApplication.app).getNextStartedActivity()) != null) {
+            started.add(0, intent);
+        }
+        return started;
     }
 
     /** The next activity the app started, waiting (clock and network) until there is one. */
@@ -77,9 +91,15 @@ public class StartApp {
         throw new IllegalStateException("no activity started");
     }
 
-    private static Activity open(Intent intent) throws Exception {
+    /** Creates the activity; what it starts at once (the main screen's cover) is created before it shows, as on a device. */
+    private Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        reached.add(controller.get());
+        for (Intent started : drain()) {
+            open(started);
+        }
+        return controller.start().postCreate(null).resume().visible().get();
     }
 
     /** Advances the main looper's clock while OkHttp's threads answer. */
@@ -88,14 +108,14 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static String name(Activity activity) {
-        return activity.getClass().getName();
+    private static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (closed)" : ""));
+        print(activity.getWindow().getDecorView());
     }
 
-    private static void print(Activity activity) {
+    private static void print(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        System.out.println("== " + name(activity) + (activity.isFinishing() ? " (closed)" : ""));
+        collect(root, texts);
         System.out.println("   " + texts);
     }
 

@@ -45,11 +45,12 @@ public class AppStartTest {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     /** Started activities in the order they were started. */
     private final List<Intent> started = new ArrayList<>();
+    private ActivityController<MainActivity> mainController;
+    private Activity cover;
 
     @Before
     public void setUp() throws Exception {
         server = new StubServer().start(0);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @After
@@ -102,7 +103,10 @@ public class AppStartTest {
         throw new AssertionError(type.getSimpleName() + " not started");
     }
 
-    /** The launcher, the stand-in's address typed into the domain box, the splash, then the main screen. */
+    /**
+     * The launcher, the stand-in's address typed into the domain box, the splash, then the main
+     * screen, whose cover screen is opened as soon as the main screen is created (before any answer).
+     */
     private MainActivity launchToMain(Intent launch) throws Exception {
         Activity picker = open(launch);
         assertTrue(picker instanceof SelectURLActivity);
@@ -113,7 +117,10 @@ public class AppStartTest {
         assertEquals(domain, SharePreferenceUtil.getInstance(MyApplication.app).getData("domainset"));
         assertEquals(server.configUrl(), ConfigUtil.CUR_SERVICE_CONFIG_URL);
         open(take(SplashActivity.class));
-        return (MainActivity) open(take(MainActivity.class));
+        mainController = Robolectric.buildActivity(MainActivity.class, take(MainActivity.class)).create();
+        controllers.add(mainController);
+        cover = open(take(AccountMainActivity.class));
+        return mainController.start().postCreate(null).resume().visible().get();
     }
 
     private static Intent launcherIntent() {
@@ -123,12 +130,9 @@ public class AppStartTest {
     @Test
     public void launcherReachesTheMainScreenWithTheStandInsTabBarAndTheCoverCloses() throws Exception {
         final MainActivity main = launchToMain(launcherIntent());
-        final Activity cover = open(take(AccountMainActivity.class));
-        System.out.println("DBG2 " + de.greenrobot.event.EventBus.getDefault().isRegistered(cover) + " " + de.greenrobot.event.EventBus.getDefault().hasSubscriberForEvent(com.rentator.event.MainAppShowEvent.class));
         AppTestSupport.waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                System.out.println("DBG cover " + cover.isFinishing() + " icons " + main.mdrawables + " " + main.rb_lend.getText());
                 return cover.isFinishing() && main.mdrawables != null;
             }
         });
@@ -155,8 +159,7 @@ public class AppStartTest {
         assertEquals(push, take(LoanWebViewActivity.class).getStringExtra("url"));
         assertEquals(page, take(LoanWebViewActivity.class).getStringExtra("url"));
 
-        ActivityController<? extends Activity> main = controllers.get(controllers.size() - 1);
-        main.pause().resume();
+        mainController.pause().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(wasStarted(LoanWebViewActivity.class));
     }

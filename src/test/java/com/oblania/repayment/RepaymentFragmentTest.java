@@ -16,6 +16,8 @@ import com.oblania.certification_center.CertificationCenterActivity;
 import com.oblania.testing.AppTestSupport;
 import com.oblania.ucenter.activities.LoanWebViewActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -48,6 +51,11 @@ public class RepaymentFragmentTest {
     public void setUp() throws Exception {
         server = AppTestSupport.startServerAndLoadConfig();
         user = AppTestSupport.loginUser(server);
+        // ButterKnife's click debounce (rl_coupon) is a static flag that the main looper re-arms after a click;
+        // a test ending before that left it off.
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
     }
 
     @After

@@ -410,8 +410,9 @@ public class LendConfirmLoanActivity extends MyBaseActivity {
 
     //发起借款请求
     private void lendRequest() {
-        // The loading indicator is hidden in both callbacks, and the activity finishes on every
-        // outcome. The bean is sent with whatever coupon_id the coupon picker left on it.
+        // The loading indicator is hidden in both callbacks. A refusal stays on this screen, where
+        // onEventMainThread shows its dialog. The bean is sent with whatever coupon_id the coupon
+        // picker left on it.
         MyApplication.loadingDefault(this);
         EventBus.getDefault().post(new LoanEvent(this));
         HttpApi.loan().doConfirmLoan(LendConfirmLoanActivity.this, bean, new HttpResultInterface() {
@@ -438,7 +439,6 @@ public class LendConfirmLoanActivity extends MyBaseActivity {
             public void onFailed(HttpError error) {
                 ViewUtil.hideLoading();
                 EventBus.getDefault().post(new PayLeanResultEvent(3, error.getErrCode(), error.getErrMessage(), "PAY_RESULT_LEND_FAILED", error.getErrMessage()));
-                finish();
             }
         });
     }

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -67,9 +68,10 @@ public class LendConfirmLoanActivityTest {
 
         confirm.findViewById(R.id.ll_voucher).performClick();
         ListView coupons = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_usable_voucher_list);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         coupons.getAdapter().getView(1, null, coupons).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The rows' layout listeners relayout on every frame while the sheet shows: step the clock
+        // past the choice's 500 ms delay instead of idling frame by frame.
+        later(600);
         assertEquals("450000.00", text(confirm.findViewById(R.id.ll_content3), R.id.tv_value));
         assertEquals("-50000.00", text(confirm, R.id.tv_discounted_price));
 
@@ -88,6 +90,38 @@ public class LendConfirmLoanActivityTest {
         AppTestSupport.settle();
         assertEquals("Rp 500.000", text(done, R.id.loan_money));
         assertEquals("7 hari", text(done, R.id.loan_limit_days));
+
+        // The same quote again: the stand-in refuses while the loan is open; the screen stays with the reason.
+        confirm = Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup().get();
+        ((android.widget.CheckBox) confirm.findViewById(R.id.ck_agreement)).setChecked(true);
+        confirm.findViewById(R.id.btn_next).performClick();
+        AppTestSupport.settle();
+        assertEquals("Anda masih memiliki pinjaman yang belum selesai",
+                text(ShadowDialog.getLatestDialog().findViewById(R.id.alert_msg), R.id.alert_msg));
+        assertFalse(confirm.isFinishing());
+        assertEquals(1, user.loans.orders.size());
+    }
+
+    @Test
+    public void theDepositoryPopupOpensTheAccountWithTheSmsCode() throws Exception {
+        Intent intent = new Intent(MyApplication.app, LendConfirmLoanActivity.class).putExtra("BEAN", quote());
+        Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup();
+        later(600);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View pop = popup.getContentView();
+        assertEquals(AppTestSupport.PHONE, text(pop, R.id.reservation_number));
+        pop.findViewById(R.id.get_verify_code).performClick();
+        AppTestSupport.settle();
+        ((TextView) pop.findViewById(R.id.verify_code)).setText(server.lastSmsCode(AppTestSupport.PHONE));
+        pop.findViewById(R.id.btn_open).performClick();
+        AppTestSupport.settle();
+        assertTrue(user.loans.depositOpened);
+        assertFalse(popup.isShowing());
+    }
+
+    private static void later(long millis) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The stand-in's quote for Rp 500.000 over 7 days, as the home's apply button asks it. */
