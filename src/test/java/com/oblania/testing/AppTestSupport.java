@@ -42,13 +42,18 @@ public final class AppTestSupport {
 
     /** A user registered on the stand-in and logged in on the app (session and user prefs set). */
     public static ServerState.User loginUser(StubServer server) {
-        ServerState.User user = server.state().addUser(PHONE, PASSWORD);
+        return loginUser(server, PHONE);
+    }
+
+    /** The same with a given phone (e.g. one that the app's own phone check accepts). */
+    public static ServerState.User loginUser(StubServer server, String phone) {
+        ServerState.User user = server.state().addUser(phone, PASSWORD);
         String session = server.state().createSession(user);
         SharePreferenceUtil pref = SharePreferenceUtil.getInstance(MyApplication.app);
         pref.setData("sessionid", session);
-        pref.setData("Uname", PHONE);
+        pref.setData("Uname", phone);
         pref.setData("Rname", user.realname);
-        MyApplication.getConfig().setUserInfo("{\"username\":\"" + PHONE + "\"}");
+        MyApplication.getConfig().setUserInfo("{\"username\":\"" + phone + "\"}");
         return user;
     }
 

@@ -104,15 +104,19 @@ public class LendConfirmLoanActivityTest {
 
     @Test
     public void theDepositoryPopupOpensTheAccountWithTheSmsCode() throws Exception {
+        // The popup's phone check takes 11 digits starting with 1.
+        user = AppTestSupport.loginUser(server, "13812345678");
+        user.realVerifyStatus = 1;
+        user.realBindBankCardStatus = 1;
         Intent intent = new Intent(MyApplication.app, LendConfirmLoanActivity.class).putExtra("BEAN", quote());
         Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup();
         later(600);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View pop = popup.getContentView();
-        assertEquals(AppTestSupport.PHONE, text(pop, R.id.reservation_number));
+        assertEquals(user.phone, text(pop, R.id.reservation_number));
         pop.findViewById(R.id.get_verify_code).performClick();
         AppTestSupport.settle();
-        ((TextView) pop.findViewById(R.id.verify_code)).setText(server.lastSmsCode(AppTestSupport.PHONE));
+        ((TextView) pop.findViewById(R.id.verify_code)).setText(server.lastSmsCode(user.phone));
         pop.findViewById(R.id.btn_open).performClick();
         AppTestSupport.settle();
         assertTrue(user.loans.depositOpened);
