@@ -59,6 +59,7 @@ public class HomePageFragmentTest {
         days.measure(0, 0);
         days.layout(0, 0, 1000, 200);
         assertEquals(3, days.getAdapter().getItemCount());
+        assertEquals("7天", text(days.getChildAt(0), R.id.lend_loan_day_txt));
         // interest = round(amount * rate / 100) * amount_days: 1,000,000 at 2 % for 7 days
         assertEquals("Rp 20,000", text(home, R.id.tv_apr));
 

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -77,7 +78,7 @@ public class LendConfirmLoanActivityTest {
 
         View next = confirm.findViewById(R.id.btn_next);
         assertFalse(next.isEnabled());
-        ((android.widget.CheckBox) confirm.findViewById(R.id.ck_agreement)).setChecked(true);
+        ((CheckBox) confirm.findViewById(R.id.ck_agreement)).setChecked(true);
         next.performClick();
         AppTestSupport.settle();
         LoanRoutes.Order order = LoanRoutes.currentOrder(server.state(), user);
@@ -93,11 +94,11 @@ public class LendConfirmLoanActivityTest {
 
         // The same quote again: the stand-in refuses while the loan is open; the screen stays with the reason.
         confirm = Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup().get();
-        ((android.widget.CheckBox) confirm.findViewById(R.id.ck_agreement)).setChecked(true);
+        ((CheckBox) confirm.findViewById(R.id.ck_agreement)).setChecked(true);
         confirm.findViewById(R.id.btn_next).performClick();
         AppTestSupport.settle();
         assertEquals("Anda masih memiliki pinjaman yang belum selesai",
-                text(ShadowDialog.getLatestDialog().findViewById(R.id.alert_msg), R.id.alert_msg));
+                text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.alert_msg));
         assertFalse(confirm.isFinishing());
         assertEquals(1, user.loans.orders.size());
     }
@@ -155,8 +156,11 @@ public class LendConfirmLoanActivityTest {
         return ConvertUtil.toObject(result[0], ConfirmLoanResponseBean.class).getItem();
     }
 
-    private static String text(Object root, int id) {
-        View view = root instanceof View ? ((View) root).findViewById(id) : ((android.app.Activity) root).findViewById(id);
-        return ((TextView) view).getText().toString();
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 }
