@@ -14,7 +14,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
-import android.widget.RadioButton;
 
 import com.oblania.component.MyApplication;
 import com.oblania.events.ChangeTabMainEvent;

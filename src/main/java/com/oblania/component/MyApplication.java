@@ -28,17 +28,14 @@ import com.sdk.framework.http.okhttp.HttpError;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
 import de.greenrobot.event.EventBus;
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * The application: holds the server config (configUtil) and the one BaseHttp, loads the config
@@ -176,33 +173,31 @@ public class MyApplication extends Application {
         });
     }
 
-    /** Saves the ad image as imgPath/splash.9.png (written aside, then renamed into place). */
-    private void downloadSplashImage(String url) {
-        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+    /** Saves the ad image as imgPath/splash.9.png on a worker thread (written aside, then renamed into place). */
+    private void downloadSplashImage(final String url) {
+        new Thread(new Runnable() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                LogUtil.Log("loadSplashAd", "image failed: " + e.getMessage());
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void run() {
+                File part = new File(imgPath, "splash.9.png.part");
                 try {
-                    if (!response.isSuccessful()) {
-                        return;
-                    }
-                    File part = new File(imgPath, "splash.9.png.part");
+                    InputStream in = new URL(url).openStream();
                     FileOutputStream out = new FileOutputStream(part);
                     try {
-                        out.write(response.body().bytes());
+                        byte[] buffer = new byte[8192];
+                        int n;
+                        while ((n = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, n);
+                        }
                     } finally {
                         out.close();
+                        in.close();
                     }
                     part.renameTo(new File(imgPath, "splash.9.png"));
-                } finally {
-                    response.close();
+                } catch (IOException e) {
+                    LogUtil.Log("loadSplashAd", "image failed: " + e.getMessage());
                 }
             }
-        });
+        }).start();
     }
 
     /** The channel from the manifest meta-data UMENG_CHANNEL, or "default". */

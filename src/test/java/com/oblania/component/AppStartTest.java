@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import com.oblania.MainActivity;
 import com.oblania.R;
@@ -144,7 +143,7 @@ public class AppStartTest {
         assertEquals(Color.parseColor("#FF6600"), main.rb_lend.getCurrentTextColor());
         assertEquals(Color.parseColor("#999999"), main.rb_account.getCurrentTextColor());
         assertEquals(9, main.mdrawables.length);
-        assertTrue(((RadioButton) main.findViewById(R.id.rb_lend)).isChecked());
+        assertTrue(main.rb_lend.isChecked());
     }
 
     @Test
