@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -70,8 +71,9 @@ public class LendConfirmLoanActivityTest {
         confirm.findViewById(R.id.ll_voucher).performClick();
         ListView coupons = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_usable_voucher_list);
         coupons.getAdapter().getView(1, null, coupons).performClick();
-        // The rows' layout listeners relayout on every frame while the sheet shows: step the clock
-        // past the choice's 500 ms delay instead of idling frame by frame.
+        // The rows' layout listeners relayout on every frame while the sheet shows: few, long frames
+        // keep stepping the clock past the choice's 500 ms delay cheap.
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(100));
         later(600);
         assertEquals("450000.00", text(confirm.findViewById(R.id.ll_content3), R.id.tv_value));
         assertEquals("-50000.00", text(confirm, R.id.tv_discounted_price));

@@ -50,7 +50,8 @@ public class AddBankCardActivityTest {
         AppTestSupport.waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return ShadowDialog.getLatestDialog() != null;
+                Dialog latest = ShadowDialog.getLatestDialog();
+                return latest != null && latest.findViewById(R.id.lv_bank_list) != null;
             }
         });
         Dialog dialog = ShadowDialog.getLatestDialog();
