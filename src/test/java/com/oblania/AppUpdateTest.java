@@ -17,7 +17,6 @@ import android.view.View;
 
 import com.oblania.component.MyApplication;
 import com.oblania.testing.AppTestSupport;
-import com.oblania.util.SharePreferenceUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,19 +45,11 @@ public class AppUpdateTest {
         server.stop();
     }
 
-    /** The stand-in offers the update; the config is loaded again so that update_msg carries it. */
+    /** The stand-in offers the update before the config is loaded, so that update_msg carries it. */
     private MainActivity offerUpdateAndStart(String version, boolean forced) throws Exception {
-        server = AppTestSupport.startServerAndLoadConfig();
+        server = new StubServer().start(0);
         server.state().offerUpdate(version, forced);
-        final SharePreferenceUtil pref = SharePreferenceUtil.getInstance(MyApplication.app);
-        pref.setBoolData("loadconfig", false);
-        MyApplication.app.loadConfig();
-        AppTestSupport.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return pref.getBoolData("loadconfig", false);
-            }
-        });
+        AppTestSupport.loadConfig(server);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
     }
@@ -90,8 +81,9 @@ public class AppUpdateTest {
         assertEquals("content", install[0].getData().getScheme());
         assertEquals("com.amxc.ddd.fileprovider", install[0].getData().getAuthority());
         assertTrue((install[0].getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        assertTrue(install[0].getData().getPath().endsWith("/duitmudah.apk"));
-        File apk = new File(MyApplication.app.getExternalFilesDir(null), "download/duitmudah.apk");
+        String name = install[0].getData().getLastPathSegment();
+        assertTrue(name.endsWith(".apk"));
+        File apk = new File(MyApplication.app.getExternalFilesDir(null), "download/" + name);
         assertArrayEquals(server.state().updateFile(), Files.readAllBytes(apk.toPath()));
         assertFalse(activity.isFinishing());
     }

@@ -215,7 +215,7 @@ public class MyApplication extends Application {
         return "default";
     }
 
-    /** Today's date, "yyyy-MM-dd": the daily mark of the once-a-day popups. */
+    /** Today's date, "yyyy-MM-dd", such as the daily mark of the once-a-day popups. */
     public static String getAppCurrentTime() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }

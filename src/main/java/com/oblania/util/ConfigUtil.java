@@ -86,8 +86,8 @@ public class ConfigUtil {
         }
     }
 
-    /** The channel the app was built for (see MyApplication.getAppChannel). */
+    /** The channel the app was built for, read once at start (MyApplication.utm_source). */
     public String getChannelName() {
-        return MyApplication.getAppChannel(context);
+        return MyApplication.utm_source;
     }
 }

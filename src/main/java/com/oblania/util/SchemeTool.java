@@ -18,8 +18,8 @@ import de.greenrobot.event.EventBus;
  * the app is kept as pending until the main screen calls isNeedJump.
  */
 public class SchemeTool {
-    /** Scheme of the app's links, as in ServiceConfig.SCHEME_URL_TAG ("rrcjapp://"). */
-    public static String MyScheme = "rrcjapp";
+    /** Scheme of the app's links: ServiceConfig.SCHEME_URL_TAG without its "://". */
+    public static String MyScheme = ServiceConfig.SCHEME_URL_TAG.replace("://", "");
     /** Skip code whose "url" parameter is a web page to open. */
     static final String SKIP_CODE_WEB = "108";
 

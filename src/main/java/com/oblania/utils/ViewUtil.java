@@ -12,7 +12,6 @@ import android.view.TouchDelegate;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.Toast;
 
 import com.oblania.R;
 import com.oblania.component.MyBaseActivity;
@@ -53,7 +52,7 @@ public class ViewUtil {
     }
 
     public static void showToast(Activity activity, String msg) {
-        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
+        ToastUtil.showToast(activity, msg);
     }
 
     /**

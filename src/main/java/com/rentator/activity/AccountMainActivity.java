@@ -12,6 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.oblania.R;
+import com.oblania.component.MyApplication;
 import com.oblania.component.MyBaseActivity;
 import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
 import com.oblania.ui.title.TitleView;
@@ -19,10 +20,7 @@ import com.oblania.utils.StringUtil;
 import com.rentator.bean.AccountBean;
 import com.rentator.event.MainAppShowEvent;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
-import java.util.Locale;
 
 import de.greenrobot.event.EventBus;
 
@@ -82,7 +80,7 @@ public class AccountMainActivity extends MyBaseActivity {
         }
         String date = et_date.getText().toString().trim();
         if (StringUtil.isBlank(date)) {
-            date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+            date = MyApplication.getAppCurrentTime();
         }
         AccountBean.AccountItemBean item = new AccountBean.AccountItemBean();
         item.setId(String.valueOf(accountBean.getAccountItemBean().size() + 1));

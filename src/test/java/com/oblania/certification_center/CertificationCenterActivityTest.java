@@ -1,12 +1,12 @@
 package com.oblania.certification_center;
 
+import static com.oblania.testing.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,9 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -88,10 +86,16 @@ public class CertificationCenterActivityTest {
             areas.performItemClick(null, position, position);
         }
         tap(work.findViewById(R.id.btn_save));
-        waitUntilDone(2);
+        // The screen closes when the reply's callback runs, after the stand-in has stored the item.
+        AppTestSupport.waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return work.isFinishing();
+            }
+        });
+        assertTrue(user.itemsDone.contains(2));
         assertEquals("Jawa Barat Bandung Coblong", user.info.get("company_address_district"));
         assertEquals("2", user.info.get("company_employ_type"));
-        assertTrue(work.isFinishing());
 
         controller.pause().resume();
         AppTestSupport.waitUntil(new Callable<Boolean>() {
@@ -179,23 +183,5 @@ public class CertificationCenterActivityTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** A tap past NoDoubleClickListener's one-second guard. */
-    private static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void waitUntilDone(final int tag) throws Exception {
-        AppTestSupport.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                synchronized (server.state()) {
-                    return user.itemsDone.contains(tag);
-                }
-            }
-        });
     }
 }

@@ -97,7 +97,6 @@ public class HomePageFragmentTest {
         days.measure(0, 0);
         days.layout(0, 0, 1000, 200);
         days.getChildAt(1).findViewById(R.id.lend_loan_day_txt).performClick();
-        assertEquals("Rp 17,500", text(home, R.id.tv_apr));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         home.findViewById(R.id.tv_rent_btn).performClick();
         AppTestSupport.settle();

@@ -33,9 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -105,8 +103,7 @@ public class AccountFragmentTest {
     }
 
     private Intent tapRow(int tag) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        rows().get(tag - 1).performClick();
+        AppTestSupport.tap(rows().get(tag - 1));
         return shadowOf(main).getNextStartedActivity();
     }
 

@@ -66,7 +66,8 @@ final class BankRoutes {
             throw new Http.Fail(1, "Nomor ponsel tidak valid");
         }
         String bankId = c.param("bank_id");
-        if (bankId != null && !bankId.trim().isEmpty() && bank(CertificationRoutes.number(c, "bank_id")) == null) {
+        if (bankId != null && !bankId.trim().isEmpty()
+                && CertificationRoutes.option(BANKS, CertificationRoutes.number(c, "bank_id")) == null) {
             throw new Http.Fail(1, "Silakan pilih bank");
         }
         String code = state.sendSms(SMS_CARD, phone);
@@ -85,7 +86,7 @@ final class BankRoutes {
      */
     private Object addBankCard(Http.Call c) {
         ServerState.User u = c.user();
-        String[] bank = bank(CertificationRoutes.number(c, "bank_id"));
+        String[] bank = CertificationRoutes.option(BANKS, CertificationRoutes.number(c, "bank_id"));
         if (bank == null) {
             throw new Http.Fail(1, "Silakan pilih bank");
         }
@@ -113,15 +114,6 @@ final class BankRoutes {
         u.realBindBankCardStatus = 1;
         CertificationRoutes.done(u, CertificationRoutes.TAG_BANK);
         c.message = "Kartu bank berhasil diikat";
-        return null;
-    }
-
-    private static String[] bank(int id) {
-        for (String[] b : BANKS) {
-            if (b[0].equals(String.valueOf(id))) {
-                return b;
-            }
-        }
         return null;
     }
 }

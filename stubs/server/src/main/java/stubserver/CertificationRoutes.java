@@ -12,7 +12,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -125,7 +124,7 @@ final class CertificationRoutes {
             done += u.itemsDone.contains(tag) ? 1 : 0;
         }
         if (done == BASE_TAGS.size()) {
-            return obj("status", 3, "data", rupiah(u.quotaTotal), "title", "Limit kredit Anda",
+            return obj("status", 3, "data", LoanRoutes.rp(u.quotaTotal), "title", "Limit kredit Anda",
                     "active_title", "Ketuk untuk memperbarui limit", "active_url", "");
         }
         return obj("status", 1, "data", String.valueOf(done * 100 / BASE_TAGS.size() / 20 * 20),
@@ -158,9 +157,9 @@ final class CertificationRoutes {
             if (quota > u.quotaTotal) {
                 u.quotaUnused += quota - u.quotaTotal;
                 u.quotaTotal = quota;
-                message = "Selamat! Limit Anda naik menjadi " + rupiah(quota);
+                message = "Selamat! Limit Anda naik menjadi " + LoanRoutes.rp(quota);
             } else {
-                message = "Limit Anda " + rupiah(u.quotaTotal) + ". Lengkapi data tambahan untuk menaikkan limit.";
+                message = "Limit Anda " + LoanRoutes.rp(u.quotaTotal) + ". Lengkapi data tambahan untuk menaikkan limit.";
             }
         }
         return obj("header", header(u), "footer", footer(u), "message", message);
@@ -176,7 +175,7 @@ final class CertificationRoutes {
         ServerState.User u = c.user();
         JSONArray amounts = new JSONArray();
         for (long level : QUOTA_LEVELS) {
-            amounts.add(obj("amount", rupiah(level), "lock", level > u.quotaTotal ? "1" : "0"));
+            amounts.add(obj("amount", LoanRoutes.rp(level), "lock", level > u.quotaTotal ? "1" : "0"));
         }
         return obj("item", obj("url", c.base() + "/h5/limit", "amount_list", amounts));
     }
@@ -336,17 +335,12 @@ final class CertificationRoutes {
     }
 
     /** The option row whose first column is value, or null. */
-    private static String[] option(String[][] options, int value) {
+    static String[] option(String[][] options, int value) {
         for (String[] o : options) {
             if (o[0].equals(String.valueOf(value))) {
                 return o;
             }
         }
         return null;
-    }
-
-    /** "Rp 1.500.000". */
-    static String rupiah(long amount) {
-        return "Rp " + String.format(Locale.ROOT, "%,d", amount).replace(',', '.');
     }
 }

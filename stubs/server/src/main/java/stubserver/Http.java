@@ -282,10 +282,11 @@ public final class Http {
         return o;
     }
 
-    public static String md5(String s) {
+    /** The hex digest (MD5, SHA-256...) of the text's UTF-8 bytes. */
+    public static String digest(String algorithm, String s) {
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance(algorithm).digest(s.getBytes(StandardCharsets.UTF_8))) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();

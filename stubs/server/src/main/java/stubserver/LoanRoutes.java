@@ -47,7 +47,7 @@ public final class LoanRoutes {
         /** Proves a repayment page's link: "<uid>-<random>". */
         public final String token;
         public int status = REPAYING;
-        public LocalDate applyDate;
+        public final LocalDate applyDate;
         public LocalDate dueDate;
         public LocalDate repaidDate;
         /** REJECTED: the day a new loan may be asked for (null = never). */
@@ -96,8 +96,8 @@ public final class LoanRoutes {
         public final int id = NEXT_ID.getAndIncrement();
         public final long amount;
         public final String title;
-        public LocalDate start;
-        public LocalDate end;
+        public final LocalDate start;
+        public final LocalDate end;
         public boolean used;
 
         Coupon(long amount, String title, LocalDate start, LocalDate end) {
@@ -195,24 +195,6 @@ public final class LoanRoutes {
         return u.realVerifyStatus != 1 || u.realBindBankCardStatus != 1 ? 2 : 1;
     }
 
-    /** Moves the user's loan dates (orders, coupons, waits) days into the past, as if days had passed. */
-    public static void passDays(ServerState state, ServerState.User u, int days) {
-        synchronized (state) {
-            Account a = account(state, u);
-            for (Order o : a.orders) {
-                o.applyDate = o.applyDate.minusDays(days);
-                o.dueDate = o.dueDate.minusDays(days);
-                o.repaidDate = o.repaidDate == null ? null : o.repaidDate.minusDays(days);
-                o.reapplyDate = o.reapplyDate == null ? null : o.reapplyDate.minusDays(days);
-            }
-            for (Coupon k : a.coupons) {
-                k.start = k.start.minusDays(days);
-                k.end = k.end.minusDays(days);
-            }
-            state.touchHotDot(u, ServerState.DOT_LOAN);
-        }
-    }
-
     /** Puts the user's open order under review (REVIEWING), back to REPAYING (due = today + period), or REJECTED
      *  (quota given back; a new loan after waitDays, -1 = never). */
     public static void setOrderStatus(ServerState state, ServerState.User u, int status, int waitDays) {
@@ -239,19 +221,12 @@ public final class LoanRoutes {
         }
     }
 
-    /** Grants a loan of money for period days (one of PRODUCTS) as creditLoanApplyLoan does, without its checks:
+    /** Grants a loan of money for period days (one of PRODUCTS), as creditLoanApplyLoan does after its checks:
      *  a REPAYING order, the newest of the user's. */
     public static Order addOrder(ServerState state, ServerState.User u, long money, int period) {
         synchronized (state) {
-            double rate = 0;
-            for (String[] p : PRODUCTS) {
-                rate = p[0].equals(String.valueOf(period)) ? Double.parseDouble(p[1]) : rate;
-            }
-            long serviceFee = 0;
-            for (double feeRate : FEE_RATES) {
-                serviceFee += percent(money, feeRate);
-            }
-            Order o = new Order(u, money, period, percent(money, rate), serviceFee);
+            Quote q = new Quote(money, period);
+            Order o = new Order(u, money, period, q.interest, q.serviceFee);
             account(state, u).orders.add(0, o);
             u.quotaUnused -= money;
             state.touchHotDot(u, ServerState.DOT_LOAN);
@@ -261,13 +236,33 @@ public final class LoanRoutes {
 
     // ---- quote and apply
 
-    /** A loan's figures from money and period: interest, fees, what arrives and what is repaid (the amount). */
+    /** A loan's figures from money and period (one of PRODUCTS): interest and fees; the amount itself is repaid. */
     private static final class Quote {
-        long money;
-        int period;
-        long interest;
+        final long money;
+        final int period;
+        final long interest;
         final long[] fees = new long[FEE_RATES.length];
         long serviceFee;
+
+        Quote(long money, int period) {
+            this.money = money;
+            this.period = period;
+            interest = percent(money, Double.parseDouble(rate(period)));
+            for (int i = 0; i < FEE_RATES.length; i++) {
+                fees[i] = percent(money, FEE_RATES[i]);
+                serviceFee += fees[i];
+            }
+        }
+    }
+
+    /** The interest rate (% for the whole term) of the product of that many days, or null when there is none. */
+    private static String rate(long period) {
+        for (String[] p : PRODUCTS) {
+            if (p[0].equals(String.valueOf(period))) {
+                return p[1];
+            }
+        }
+        return null;
     }
 
     /** The quote for the call's money and period; refuses when the user may not borrow it. */
@@ -280,31 +275,18 @@ public final class LoanRoutes {
             throw new Http.Fail(1, u.quotaUnused < MIN_AMOUNT && openOrder(account(state, u)) == null
                     ? "Kuota pinjaman Anda tidak mencukupi" : "Anda masih memiliki pinjaman yang belum selesai");
         }
-        Quote q = new Quote();
-        q.money = number(c.required("money", "Jumlah pinjaman"));
-        if (q.money <= 0) {
+        long money = number(c.required("money", "Jumlah pinjaman"));
+        if (money <= 0) {
             throw new Http.Fail(1, "Jumlah pinjaman salah");
         }
-        if (q.money > u.quotaUnused) {
+        if (money > u.quotaUnused) {
             throw new Http.Fail(1, "Jumlah maksimum pinjaman Anda adalah " + rp(u.quotaUnused));
         }
-        String period = String.valueOf(number(c.required("period", "Jangka waktu")));
-        String rate = null;
-        for (String[] p : PRODUCTS) {
-            if (p[0].equals(period)) {
-                rate = p[1];
-            }
-        }
-        if (rate == null) {
+        long period = number(c.required("period", "Jangka waktu"));
+        if (rate(period) == null) {
             throw new Http.Fail(1, "Jangka waktu pinjaman salah");
         }
-        q.period = Integer.parseInt(period);
-        q.interest = percent(q.money, Double.parseDouble(rate));
-        for (int i = 0; i < FEE_RATES.length; i++) {
-            q.fees[i] = percent(q.money, FEE_RATES[i]);
-            q.serviceFee += q.fees[i];
-        }
-        return q;
+        return new Quote(money, (int) period);
     }
 
     /** ConfirmLoanBean of the quote; the fees are taken from the amount paid out, the amount itself is repaid. */
@@ -364,17 +346,13 @@ public final class LoanRoutes {
             throw new Http.Fail(3, "wrong pay password");
         }
         Quote q = quote(c, u);
-        Account a = account(state, u);
-        Coupon coupon = coupon(a, c.param("coupon_id"));
-        Order o = new Order(u, q.money, q.period, q.interest, q.serviceFee);
-        a.orders.add(0, o);
-        u.quotaUnused -= q.money;
+        Coupon coupon = coupon(account(state, u), c.param("coupon_id"));
+        Order o = addOrder(state, u, q.money, q.period);
         if (coupon != null) {
             coupon.used = true;
             o.couponAmount = Math.min(coupon.amount, o.money);
             state.touchHotDot(u, ServerState.DOT_COUPON);
         }
-        state.touchHotDot(u, ServerState.DOT_LOAN);
         c.message = "Pengajuan berhasil";
         return obj("item", obj("order_id", String.valueOf(o.id)));
     }
@@ -569,7 +547,7 @@ public final class LoanRoutes {
         if (a.depositOpened) {
             throw new Http.Fail(1, "Rekening deposit sudah dibuka");
         }
-        if (!state.checkSms("card", u.phone, c.required("code", "Kode verifikasi"), true)) {
+        if (!state.checkSms(BankRoutes.SMS_CARD, u.phone, c.required("code", "Kode verifikasi"), true)) {
             throw new Http.Fail(1, "Kode verifikasi salah atau kedaluwarsa");
         }
         a.depositOpened = true;

@@ -105,15 +105,6 @@ public final class NoticeRoutes {
         return u.packets;
     }
 
-    /** Adds a red packet to the user's wallet (a reward given outside the app's calls). */
-    public static RedPacket addRedPacket(ServerState state, ServerState.User u, long amount, String title) {
-        synchronized (state) {
-            RedPacket p = new RedPacket(amount, title, false);
-            wallet(state, u).packets.add(p);
-            return p;
-        }
-    }
-
     // ---- popups and the splash ad (the same for everyone)
 
     /** The benefit popup's pages: PopImage {img_url, action_url}. */

@@ -70,10 +70,9 @@ final class Pages {
                 }
             }
         }
-        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(page[0]) + "</title></head>"
-                + "<body><h1>" + escape(page[0]) + "</h1><p>" + escape(text) + "</p>" + (name.equals("invite")
+        String html = LoanRoutes.html(page[0], "<p>" + LoanRoutes.escape(text) + "</p>" + (name.equals("invite")
                 ? "<p><button id=\"contacts\" onclick=\"android.invite(JSON.stringify({url: location.href}))\">Undang dari kontak</button></p>"
-                : "") + "</body></html>";
+                : ""));
         Http.send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -111,9 +110,5 @@ final class Pages {
             }
         }
         Http.send(ex, 200, "image/png", png);
-    }
-
-    private static String escape(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -7,8 +7,6 @@
 package stubserver;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,16 +85,7 @@ public final class ServerState {
         }
 
         private String hash(String password) {
-            try {
-                StringBuilder hex = new StringBuilder();
-                byte[] digest = MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8));
-                for (byte b : digest) {
-                    hex.append(String.format("%02x", b));
-                }
-                return hex.toString();
-            } catch (NoSuchAlgorithmException e) {
-                throw new IllegalStateException(e);
-            }
+            return Http.digest("SHA-256", salt + password);
         }
     }
 

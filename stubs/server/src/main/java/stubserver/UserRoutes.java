@@ -68,7 +68,7 @@ final class UserRoutes {
         if (!state.takeNonce(random)) {
             throw new Http.Fail(1, "random tidak valid, silakan coba lagi");
         }
-        if (!Http.md5(phone + random + SIGN_SALT).equalsIgnoreCase(c.required("sign", "sign"))) {
+        if (!Http.digest("MD5", phone + random + SIGN_SALT).equalsIgnoreCase(c.required("sign", "sign"))) {
             throw new Http.Fail(1, "Tanda tangan tidak valid");
         }
         return phone;

@@ -2,6 +2,8 @@ package com.oblania.lend.home_page;
 
 import android.content.Context;
 
+import com.oblania.util.Tool;
+
 /**
  * Converts density-independent sizes to pixels.
  */
@@ -11,6 +13,6 @@ public class DensityUtils {
     }
 
     public static int dp2px(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return Tool.dip2px(context, dp);
     }
 }

@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.app.FragmentActivity;
-import android.widget.Toast;
+
+import com.oblania.utils.ToastUtil;
 
 /**
  * Base of every screen. onCreate runs addView, initView, initLisenter and loadData in that order;
@@ -46,6 +47,6 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     public void showToast(String msg) {
-        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+        ToastUtil.showToast(this, msg);
     }
 }

@@ -3,7 +3,8 @@ package com.oblania.sdk.component;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.app.Fragment;
-import android.widget.Toast;
+
+import com.oblania.utils.ToastUtil;
 
 /**
  * Base of the app's fragments: keeps the host activity in mActivity while attached.
@@ -22,7 +23,7 @@ public class BaseFragment extends Fragment {
     public void showToast(String msg) {
         Context context = mActivity != null ? mActivity : getContext();
         if (context != null) {
-            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+            ToastUtil.showToast(context, msg);
         }
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,9 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -50,9 +47,7 @@ public class LendLimitActivityTest {
         assertEquals(activity.getString(R.string.h7_limit_open), ((TextView) open.findViewById(R.id.tv_lock)).getText().toString());
         assertEquals(activity.getString(R.string.h7_limit_locked), ((TextView) locked.findViewById(R.id.tv_lock)).getText().toString());
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        locked.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.tap(locked);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(server.baseUrl() + "/h5/limit", page.getStringExtra("url"));
     }

@@ -1,11 +1,10 @@
 package com.oblania.certification_center.emergency_contact;
 
+import static com.oblania.testing.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import com.oblania.R;
@@ -17,9 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import stubserver.ServerState;
@@ -60,11 +57,5 @@ public class AuthEmergencyContactActivityTest {
         });
         assertEquals("081234567801", user.info.get("mobile_2"));
         assertEquals("1", user.info.get("relation_type_2"));
-    }
-
-    private static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,12 +1,11 @@
 package com.oblania.certification_center.work_info;
 
+import static com.oblania.testing.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.oblania.R;
@@ -19,10 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import stubserver.ServerState;
 import stubserver.StubServer;
@@ -53,11 +49,5 @@ public class LendWorkDetailsActivityTest {
         assertEquals("Nama Perusahaan", ShadowToast.getTextOfLatestToast());
         AppTestSupport.settle();
         assertFalse(user.itemsDone.contains(2));
-    }
-
-    private static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

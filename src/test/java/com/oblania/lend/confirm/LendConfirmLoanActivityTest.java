@@ -1,5 +1,6 @@
 package com.oblania.lend.confirm;
 
+import static com.oblania.testing.AppTestSupport.quote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,14 +17,7 @@ import android.widget.TextView;
 
 import com.oblania.R;
 import com.oblania.component.MyApplication;
-import com.oblania.repository.http.HttpApi;
-import com.oblania.repository.http.entity.loan.ConfirmLoanResponseBean;
-import com.oblania.repository.http.param.loan.ConfirmLoanBean;
-import com.oblania.repository.http.param.loan.ConfirmLoanRequestBean;
 import com.oblania.testing.AppTestSupport;
-import com.oblania.utils.ConvertUtil;
-import com.sdk.framework.http.interfaces.HttpResultInterface;
-import com.sdk.framework.http.okhttp.HttpError;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +31,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import stubserver.LoanRoutes;
 import stubserver.ServerState;
@@ -129,33 +122,6 @@ public class LendConfirmLoanActivityTest {
     private static void later(long millis) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The stand-in's quote for Rp 500.000 over 7 days, as the home's apply button asks it. */
-    private ConfirmLoanBean quote() throws Exception {
-        ConfirmLoanRequestBean request = new ConfirmLoanRequestBean();
-        request.setMoney(500000);
-        request.setPeriod("7");
-        request.setCard_type(1);
-        final String[] result = new String[1];
-        HttpApi.loan().getConfirmLoan(null, request, new HttpResultInterface() {
-            @Override
-            public void onSuccess(String json) {
-                result[0] = json;
-            }
-
-            @Override
-            public void onFailed(HttpError error) {
-                result[0] = error.getErrMessage();
-            }
-        });
-        AppTestSupport.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return result[0] != null;
-            }
-        });
-        return ConvertUtil.toObject(result[0], ConfirmLoanResponseBean.class).getItem();
     }
 
     private static String text(View root, int id) {

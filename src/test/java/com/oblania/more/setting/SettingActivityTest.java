@@ -3,9 +3,7 @@ package com.oblania.more.setting;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.oblania.R;
@@ -20,10 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import stubserver.ServerState;
@@ -85,20 +80,11 @@ public class SettingActivityTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** A tap past NoDoubleClickListener's one-second guard; toasts start afresh. */
     private void tap(int id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        ShadowToast.reset();
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.tap(activity.findViewById(id));
     }
 
     private void waitForSaved() throws Exception {
-        AppTestSupport.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.getString(R.string.setting_done).equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        AppTestSupport.waitForToast(activity.getString(R.string.setting_done));
     }
 }

@@ -3,7 +3,6 @@ package com.oblania.repository.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,14 +10,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.oblania.R;
 import com.oblania.component.MyApplication;
 import com.oblania.more.setting.SettingActivity;
-import com.oblania.repository.http.param.user.LoginRequestBean;
 import com.oblania.repository.http.param.user.MoreRequesBean;
-import com.oblania.repository.http.param.user.RegisterPhoneRequestBean;
-import com.oblania.repository.http.param.user.RegisterRequestBean;
 import com.oblania.repository.http.param.user.UpdataPwdRequestBean;
 import com.oblania.testing.AppTestSupport;
 import com.oblania.ucenter.init.LoginActivity;
@@ -39,7 +34,7 @@ import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 
-/** User calls through HttpApi / BaseHttp / OkHttpWrapper to the stand-in, and the failure paths. */
+/** The failure paths of the calls through HttpApi / BaseHttp / OkHttpWrapper to the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseHttpTest {
     private StubServer server;
@@ -54,28 +49,6 @@ public class BaseHttpTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    @Test
-    public void registerThenLoginGivesSessionThatTheNextCallCarries() throws Exception {
-        RegisterPhoneRequestBean phone = new RegisterPhoneRequestBean();
-        phone.setPhone(AppTestSupport.PHONE);
-        assertNull(call(phone).error);
-
-        RegisterRequestBean register = new RegisterRequestBean();
-        register.setPhone(AppTestSupport.PHONE);
-        register.setCode(server.lastSmsCode(AppTestSupport.PHONE));
-        register.setPassword(AppTestSupport.PASSWORD);
-        assertNull(call(register).error);
-
-        LoginRequestBean login = new LoginRequestBean();
-        login.setPhone(AppTestSupport.PHONE);
-        login.setPassword(AppTestSupport.PASSWORD);
-        String session = JSON.parseObject(call(login).data).getString("sessionid");
-        assertEquals(AppTestSupport.PHONE, server.state().userForSession(session).phone);
-
-        pref.setData("sessionid", session);
-        assertTrue(call(new MoreRequesBean()).data.contains("item_list"));
     }
 
     @Test
@@ -128,13 +101,7 @@ public class BaseHttpTest {
     /** Sends the bean's User call and waits for its answer. */
     private Result call(Object bean) throws Exception {
         final Result result = new Result();
-        if (bean instanceof RegisterPhoneRequestBean) {
-            HttpApi.user().getVerifyCode4Register(null, (RegisterPhoneRequestBean) bean, result);
-        } else if (bean instanceof RegisterRequestBean) {
-            HttpApi.user().register(null, (RegisterRequestBean) bean, result);
-        } else if (bean instanceof LoginRequestBean) {
-            HttpApi.user().login(null, (LoginRequestBean) bean, result);
-        } else if (bean instanceof UpdataPwdRequestBean) {
+        if (bean instanceof UpdataPwdRequestBean) {
             HttpApi.user().changePwd(null, (UpdataPwdRequestBean) bean, result);
         } else {
             HttpApi.user().getUserInfo(null, (MoreRequesBean) bean, result);

@@ -23,10 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Map;
 
 import stubserver.StubServer;
@@ -50,8 +47,7 @@ public class FeedBackActivityTest {
     public void feedbackFromSettingsReachesTheServerAndCloses() throws Exception {
         stubserver.ServerState.User user = AppTestSupport.loginUser(server);
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        settings.findViewById(R.id.tv_setting_feedback).performClick();
+        AppTestSupport.tap(settings.findViewById(R.id.tv_setting_feedback));
         final FeedBackActivity activity = open(shadowOf(settings).getNextStartedActivity());
 
         send(activity, "Aplikasi bagus");
@@ -67,7 +63,7 @@ public class FeedBackActivityTest {
         FeedBackActivity activity = open(new Intent(MyApplication.app, FeedBackActivity.class));
 
         send(activity, "   ");
-        AppTestSupport.waitUntil(() -> "Isi masukan tidak boleh kosong".equals(ShadowToast.getTextOfLatestToast()));
+        AppTestSupport.waitForToast("Isi masukan tidak boleh kosong");
         assertFalse(activity.isFinishing());
         assertTrue(user.feedback.isEmpty());
     }

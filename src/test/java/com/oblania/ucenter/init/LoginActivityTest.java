@@ -1,11 +1,10 @@
 package com.oblania.ucenter.init;
 
+import static com.oblania.testing.AppTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,8 +15,6 @@ import com.oblania.repository.http.HttpApi;
 import com.oblania.repository.http.param.user.MoreRequesBean;
 import com.oblania.testing.AppTestSupport;
 import com.oblania.util.SharePreferenceUtil;
-import com.sdk.framework.http.interfaces.HttpResultInterface;
-import com.sdk.framework.http.okhttp.HttpError;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,10 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -67,25 +62,8 @@ public class LoginActivityTest {
         assertTrue(MyApplication.getConfig().getLoginStatus());
         assertEquals(PHONE, server.state().userForSession(pref.getData("sessionid")).phone);
         assertEquals(PHONE, pref.getData("Uname"));
-        final String[] info = new String[1];
-        HttpApi.user().getUserInfo(null, new MoreRequesBean(), new HttpResultInterface() {
-            @Override
-            public void onSuccess(String result) {
-                info[0] = result;
-            }
-
-            @Override
-            public void onFailed(HttpError error) {
-                info[0] = "failed " + error.getErrCode();
-            }
-        });
-        AppTestSupport.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return info[0] != null;
-            }
-        });
-        assertTrue(info[0], info[0].contains("item_list"));
+        String info = AppTestSupport.call(cb -> HttpApi.user().getUserInfo(null, new MoreRequesBean(), cb));
+        assertTrue(info, info.contains("item_list"));
     }
 
     @Test
@@ -146,21 +124,8 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** A tap past NoDoubleClickListener's one-second guard; toasts start afresh. */
     private void tap(int id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        ShadowToast.reset();
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void waitForToast(final String text) throws Exception {
-        AppTestSupport.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        AppTestSupport.tap(activity.findViewById(id));
     }
 
     private void waitUntilFinishing() throws Exception {

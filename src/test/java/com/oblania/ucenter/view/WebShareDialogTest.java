@@ -12,7 +12,6 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.oblania.R;
-import com.oblania.component.MyApplication;
 import com.oblania.ucenter.activities.LoanWebViewActivity;
 
 import org.junit.Test;
@@ -29,11 +28,10 @@ public class WebShareDialogTest {
 
     @Test
     public void shareCallListsThePlatformsAndReportsTheChoice() throws Exception {
-        Intent intent = new Intent(MyApplication.app, LoanWebViewActivity.class).putExtra("url", "http://127.0.0.1/h5/invite");
-        LoanWebViewActivity activity = Robolectric.buildActivity(LoanWebViewActivity.class, intent).setup().get();
+        LoanWebViewActivity activity = Robolectric.buildActivity(LoanWebViewActivity.class).setup().get();
         LoanWebViewActivity.JsBridge bridge = (LoanWebViewActivity.JsBridge)
                 shadowOf((WebView) activity.findViewById(R.id.web_view)).getJavascriptInterface("android");
-        String link = "http://127.0.0.1/h5/invite?code=42";
+        String link = "https://invite.test/h5/invite?code=42";
 
         bridge.share("{\"url\":\"" + link + "\"}");
         GridView grid = (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.gv_share_list);

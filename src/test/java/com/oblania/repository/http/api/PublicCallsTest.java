@@ -15,7 +15,6 @@ import com.oblania.repository.http.param.loan.UseVoucherRequestBean;
 import com.oblania.repository.http.param.notice.UpdateRedPackageRequestBean;
 import com.oblania.testing.AppTestSupport;
 import com.sdk.framework.http.interfaces.HttpResultInterface;
-import com.sdk.framework.http.okhttp.HttpError;
 
 import org.junit.After;
 import org.junit.Test;
@@ -102,25 +101,9 @@ public class PublicCallsTest {
         assertEquals("device-1", server.state().deviceReports().get(0).get("device_id"));
     }
 
-    /** Runs one call and waits for its data; a failure fails the test with the server's message. */
+    /** Runs one call (AppTestSupport.call) and reads its data as a JSON object (empty when it is none). */
     private static JSONObject call(Consumer<HttpResultInterface> request) throws Exception {
-        final Object[] answer = new Object[1];
-        request.accept(new HttpResultInterface() {
-            @Override
-            public void onSuccess(String result) {
-                answer[0] = result == null ? "" : result;
-            }
-
-            @Override
-            public void onFailed(HttpError error) {
-                answer[0] = error;
-            }
-        });
-        AppTestSupport.waitUntil(() -> answer[0] != null);
-        if (answer[0] instanceof HttpError) {
-            throw new AssertionError("failed: " + ((HttpError) answer[0]).getErrMessage());
-        }
-        String data = (String) answer[0];
+        String data = AppTestSupport.call(request);
         return data.startsWith("{") ? JSON.parseObject(data) : new JSONObject();
     }
 }

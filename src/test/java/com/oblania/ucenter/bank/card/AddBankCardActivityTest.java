@@ -1,12 +1,11 @@
 package com.oblania.ucenter.bank.card;
 
+import static com.oblania.testing.AppTestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,10 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import stubserver.ServerState;
@@ -124,20 +121,7 @@ public class AddBankCardActivityTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    /** A tap past NoDoubleClickListener's one-second guard; toasts start afresh. */
     private void tap(int id) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        ShadowToast.reset();
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void waitForToast(final String text) throws Exception {
-        AppTestSupport.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        AppTestSupport.tap(activity.findViewById(id));
     }
 }

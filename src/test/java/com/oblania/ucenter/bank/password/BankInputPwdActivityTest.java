@@ -1,8 +1,8 @@
 package com.oblania.ucenter.bank.password;
 
+import static com.oblania.testing.AppTestSupport.quote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,14 +17,9 @@ import com.oblania.component.MyApplication;
 import com.oblania.lend.confirm.ApplySuccessActivity;
 import com.oblania.lend.confirm.LendConfirmLoanActivity;
 import com.oblania.repository.http.HttpApi;
-import com.oblania.repository.http.entity.loan.ConfirmLoanResponseBean;
 import com.oblania.repository.http.param.loan.ConfirmLoanBean;
-import com.oblania.repository.http.param.loan.ConfirmLoanRequestBean;
 import com.oblania.repository.http.param.loan.RepayBean;
 import com.oblania.testing.AppTestSupport;
-import com.oblania.utils.ConvertUtil;
-import com.sdk.framework.http.interfaces.HttpResultInterface;
-import com.sdk.framework.http.okhttp.HttpError;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,9 +91,8 @@ public class BankInputPwdActivityTest {
 
     @Test
     public void repayThroughThePadReachesTheRepayService() throws Exception {
-        String[] applied = new String[1];
-        HttpApi.loan().doConfirmLoan(null, quote(), callback(applied));
-        await(applied);
+        final ConfirmLoanBean bean = quote();
+        AppTestSupport.call(cb -> HttpApi.loan().doConfirmLoan(null, bean, cb));
         LoanRoutes.Order order = LoanRoutes.currentOrder(server.state(), user);
         RepayBean repay = new RepayBean();
         repay.setOrder_id(String.valueOf(order.id));
@@ -138,42 +132,6 @@ public class BankInputPwdActivityTest {
             pad.findViewById(R.id.llCustomerKb).findViewById(keys[c - '0']).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The stand-in's quote for Rp 500.000 over 7 days, as the home's apply button asks it. */
-    private ConfirmLoanBean quote() throws Exception {
-        ConfirmLoanRequestBean request = new ConfirmLoanRequestBean();
-        request.setMoney(500000);
-        request.setPeriod("7");
-        request.setCard_type(1);
-        final String[] result = new String[1];
-        HttpApi.loan().getConfirmLoan(null, request, callback(result));
-        await(result);
-        return ConvertUtil.toObject(result[0], ConfirmLoanResponseBean.class).getItem();
-    }
-
-    private static HttpResultInterface callback(final String[] result) {
-        return new HttpResultInterface() {
-            @Override
-            public void onSuccess(String json) {
-                result[0] = json;
-            }
-
-            @Override
-            public void onFailed(HttpError error) {
-                result[0] = "failed " + error.getErrMessage();
-            }
-        };
-    }
-
-    private static void await(final String[] result) throws Exception {
-        AppTestSupport.waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return result[0] != null;
-            }
-        });
-        assertTrue(result[0], !result[0].startsWith("failed"));
     }
 
     private static void waitUntilFinishing(final Activity activity) throws Exception {

@@ -1,5 +1,6 @@
 package com.talvirex.certification_center.common.upload_pic;
 
+import static com.oblania.testing.AppTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.GridView;
@@ -27,11 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -105,11 +103,5 @@ public class UpLoadPictureActivityTest {
     private static void tapCell(Activity activity, int position) {
         GridView grid = (GridView) activity.findViewById(R.id.gridview);
         tap(grid.getAdapter().getView(position, null, grid));
-    }
-
-    private static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

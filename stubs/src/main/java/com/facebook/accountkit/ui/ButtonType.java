@@ -2,5 +2,5 @@
 package com.facebook.accountkit.ui;
 
 public enum ButtonType {
-    BEGIN, CONFIRM, CONTINUE, LOG_IN, NEXT, OK, SEND, START, SUBMIT
+    CONFIRM, SEND
 }

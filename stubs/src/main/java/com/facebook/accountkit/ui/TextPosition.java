@@ -2,5 +2,5 @@
 package com.facebook.accountkit.ui;
 
 public enum TextPosition {
-    ABOVE_BODY, BELOW_BODY
+    BELOW_BODY
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Tongdun octopus anti-fraud SDK (cn.fraudmetrix.octopus), which no registry serves.
 // The anti-fraud data-collection service is not rebuilt: getChannel always reports that the service
-// is not available, later and on the main thread, as the real SDK reports its result.
+// is not available, later and on the main thread, as the real SDK reports its result. The styling
+// setters do nothing: the SDK's own screens, which they style, are not part of this stand-in.
 package cn.fraudmetrix.octopus.aspirit.main;
 
 import android.app.Activity;
@@ -16,13 +17,6 @@ public class OctopusManager {
 
     private static OctopusManager instance;
 
-    private int navImgResId;
-    private int primaryColorResId;
-    private int titleColorResId;
-    private int titleSize;
-    private boolean showWarnDialog;
-    private int statusBarBg;
-
     private OctopusManager() {
     }
 
@@ -34,27 +28,21 @@ public class OctopusManager {
     }
 
     public void setNavImgResId(int navImgResId) {
-        this.navImgResId = navImgResId;
     }
 
     public void setPrimaryColorResId(int primaryColorResId) {
-        this.primaryColorResId = primaryColorResId;
     }
 
     public void setTitleColorResId(int titleColorResId) {
-        this.titleColorResId = titleColorResId;
     }
 
     public void setTitleSize(int titleSize) {
-        this.titleSize = titleSize;
     }
 
     public void setShowWarnDialog(boolean showWarnDialog) {
-        this.showWarnDialog = showWarnDialog;
     }
 
     public void setStatusBarBg(int statusBarBg) {
-        this.statusBarBg = statusBarBg;
     }
 
     public void getChannel(Activity activity, String blackBox, OctopusParam param, final OctopusTaskCallBack callBack) {
