@@ -92,7 +92,12 @@ public class HomePageFragmentTest {
         Intent pick = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("5000", pick.getCharSequenceArrayListExtra("data").get(0).toString());
         Robolectric.buildActivity(PickerActivity.class, pick).setup().get().findViewById(R.id.tv_confirm).performClick();
+        // The tab resumes as the picker closes and reloads its data: the picked amount stays.
+        controller.pause().resume();
+        AppTestSupport.settle();
         assertEquals("5000", text(home, R.id.selected_money_btn));
+        assertEquals("Rp 500,000", text(home, R.id.tv_money));
+        assertEquals("Rp 10,000", text(home, R.id.tv_apr));
         RecyclerView days = (RecyclerView) home.findViewById(R.id.lend_loan_day_recycler);
         days.measure(0, 0);
         days.layout(0, 0, 1000, 200);

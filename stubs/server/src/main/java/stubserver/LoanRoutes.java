@@ -338,10 +338,16 @@ public final class LoanRoutes {
         return obj("item", item);
     }
 
-    /** Creates the order from the echoed ConfirmLoanBean (money, period, coupon_id, pay_password when given). */
+    /**
+     * Creates the order from the echoed ConfirmLoanBean (money, period, coupon_id, pay_password). A user who has set a
+     * pay password must give it: code 3 without it or with a wrong one (the app then opens its pay-password pad).
+     */
     private Object applyLoan(Http.Call c) {
         ServerState.User u = c.user();
         String payPassword = c.param("pay_password");
+        if (u.hasPayPassword() && (payPassword == null || payPassword.isEmpty())) {
+            throw new Http.Fail(3, "Masukkan kata sandi pembayaran");
+        }
         if (payPassword != null && !payPassword.isEmpty() && !u.checkPayPassword(payPassword)) {
             throw new Http.Fail(3, "wrong pay password");
         }

@@ -384,6 +384,7 @@ public class LendConfirmLoanActivity extends MyBaseActivity {
             tv_num_vouchers.setVisibility(View.VISIBLE);
             tv_num_vouchers.setText("不使用券");
             tv_discounted_price.setVisibility(View.GONE);
+            repay_account.setText(new DecimalFormat("0.00").format(account) + "");
             trueRepayMoney = Float.parseFloat(bean.getMoney());
             bean.setCoupon_id(null);
         } else {

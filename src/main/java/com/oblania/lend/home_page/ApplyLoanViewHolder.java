@@ -434,7 +434,8 @@ public class ApplyLoanViewHolder {
 
         //初始化滑动条步伐
         hsb_selected_money.setMax(maxProgress);
-        hsb_selected_money.setProgress(maxProgress);
+        // The bar's listener sets loanMoney, so an amount picked in the picker keeps its row.
+        hsb_selected_money.setProgress(selectMoney == 0 ? maxProgress : money_pos * 100);
     }
 
     private void initTimeLimitView() {

@@ -61,15 +61,19 @@ public class LendConfirmLoanActivityTest {
         LendConfirmLoanActivity confirm = Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup().get();
         assertEquals("Rp 500.000", text(confirm.findViewById(R.id.ll_content3), R.id.tv_value));
 
-        confirm.findViewById(R.id.ll_voucher).performClick();
-        ListView coupons = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_usable_voucher_list);
-        coupons.getAdapter().getView(1, null, coupons).performClick();
         // The rows' layout listeners relayout on every frame while the sheet shows: few, long frames
         // keep stepping the clock past the choice's 500 ms delay cheap.
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(100));
-        later(600);
+        chooseCoupon(confirm);
         assertEquals("450000.00", text(confirm.findViewById(R.id.ll_content3), R.id.tv_value));
         assertEquals("-50000.00", text(confirm, R.id.tv_discounted_price));
+        // "不使用券": no discount, the full amount to repay.
+        confirm.findViewById(R.id.ll_voucher).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_without_used).performClick();
+        later(600);
+        assertEquals("500000.00", text(confirm.findViewById(R.id.ll_content3), R.id.tv_value));
+        assertEquals(View.GONE, confirm.findViewById(R.id.tv_discounted_price).getVisibility());
+        chooseCoupon(confirm);
 
         View next = confirm.findViewById(R.id.btn_next);
         assertFalse(next.isEnabled());
@@ -117,6 +121,14 @@ public class LendConfirmLoanActivityTest {
         AppTestSupport.settle();
         assertTrue(user.loans.depositOpened);
         assertFalse(popup.isShowing());
+    }
+
+    /** Opens the voucher sheet and picks its second row, the stand-in's Rp 50.000 coupon. */
+    private static void chooseCoupon(Activity confirm) {
+        confirm.findViewById(R.id.ll_voucher).performClick();
+        ListView coupons = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_usable_voucher_list);
+        coupons.getAdapter().getView(1, null, coupons).performClick();
+        later(600);
     }
 
     private static void later(long millis) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -63,25 +64,21 @@ public class BankInputPwdActivityTest {
     }
 
     @Test
-    public void wrongPayPasswordOffersReEntryAndTheRightOneLends() throws Exception {
-        ConfirmLoanBean bean = quote();
-        Intent confirm = new Intent(MyApplication.app, LendConfirmLoanActivity.class).putExtra("BEAN", bean);
+    public void nextAsksForThePayPasswordAndOnlyTheRightOneLends() throws Exception {
+        Intent confirm = new Intent(MyApplication.app, LendConfirmLoanActivity.class).putExtra("BEAN", quote());
         LendConfirmLoanActivity lend = Robolectric.buildActivity(LendConfirmLoanActivity.class, confirm).setup().get();
-        Activity pad = pad(BankInputPwdActivity.TAG_OPERATE_LEND, bean);
+        ((CheckBox) lend.findViewById(R.id.ck_agreement)).setChecked(true);
+        lend.findViewById(R.id.btn_next).performClick();
+        AppTestSupport.settle();
+        assertNull(LoanRoutes.currentOrder(server.state(), user));
+
+        // LendConfirmLoanActivity answers code 3 (no or a wrong pay password) with the re-enter dialog.
+        Activity pad = reEnter(lend, "Masukkan kata sandi pembayaran");
         typePassword(pad, "111111");
         waitUntilFinishing(pad);
         assertNull(LoanRoutes.currentOrder(server.state(), user));
 
-        // LendConfirmLoanActivity answers the wrong password (code 3) with the re-enter dialog.
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("wrong pay password", ((TextView) dialog.findViewById(R.id.alert_msg)).getText().toString());
-        TextView reEnter = (TextView) dialog.findViewById(R.id.alert_btn_pos);
-        assertEquals("重新输入", reEnter.getText().toString());
-        reEnter.performClick();
-        Intent again = shadowOf(lend).getNextStartedActivity();
-        assertEquals(BankInputPwdActivity.class.getName(), again.getComponent().getClassName());
-
-        pad = Robolectric.buildActivity(BankInputPwdActivity.class, again).setup().get();
+        pad = reEnter(lend, "wrong pay password");
         typePassword(pad, PAY_PASSWORD);
         waitUntilFinishing(pad);
         Intent success = shadowOf(pad).getNextStartedActivity();
@@ -92,6 +89,7 @@ public class BankInputPwdActivityTest {
     @Test
     public void repayThroughThePadReachesTheRepayService() throws Exception {
         final ConfirmLoanBean bean = quote();
+        bean.setPay_password(PAY_PASSWORD);
         AppTestSupport.call(cb -> HttpApi.loan().doConfirmLoan(null, bean, cb));
         LoanRoutes.Order order = LoanRoutes.currentOrder(server.state(), user);
         RepayBean repay = new RepayBean();
@@ -115,6 +113,18 @@ public class BankInputPwdActivityTest {
         waitUntilFinishing(pad);
         assertEquals(LoanRoutes.REPAID, order.status);
         assertEquals(1, user.loans.orders.size());
+    }
+
+    /** The confirm screen's dialog with the stand-in's message; its "重新输入" opens the pad. */
+    private static Activity reEnter(Activity lend, String message) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(message, ((TextView) dialog.findViewById(R.id.alert_msg)).getText().toString());
+        TextView reEnter = (TextView) dialog.findViewById(R.id.alert_btn_pos);
+        assertEquals("重新输入", reEnter.getText().toString());
+        reEnter.performClick();
+        Intent again = shadowOf(lend).getNextStartedActivity();
+        assertEquals(BankInputPwdActivity.class.getName(), again.getComponent().getClassName());
+        return Robolectric.buildActivity(BankInputPwdActivity.class, again).setup().get();
     }
 
     private Activity pad(String operate, Serializable bean) {
