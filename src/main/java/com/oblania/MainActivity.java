@@ -38,6 +38,7 @@ import com.oblania.component.MyBaseActivity;
 import com.oblania.events.BenefitEvent;
 import com.oblania.events.ChangeTabMainEvent;
 import com.oblania.events.FragmentRefreshEvent;
+import com.oblania.events.LogoutEvent;
 import com.oblania.events.MainActionShow;
 import com.oblania.events.MainPopImageEvent;
 import com.oblania.events.MainTabFindControlEvent;
@@ -775,6 +776,14 @@ public class MainActivity extends MyBaseActivity {
         if (fragmentRefreshEvent.getUpdateBean() != null) {
             updateVersion(fragmentRefreshEvent.getUpdateBean());
         }
+    }
+
+    /**
+     * A logout (Mine tab, settings, logout link) brings back the logged-out main screen, as
+     * RefreshUIEvent type 1 does: the lend tab checked, shown and refreshed.
+     */
+    public void onEventMainThread(LogoutEvent event) {
+        onEventMainThread(new RefreshUIEvent(1));
     }
 
     /**

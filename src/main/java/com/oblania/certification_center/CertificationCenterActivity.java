@@ -287,14 +287,16 @@ public class CertificationCenterActivity extends MyBaseActivity {
             tv_message.setText(R.string.do_not_have_net);
         }
 
-        // Tapping the image restores the content view and starts the pull-down refresh, which
-        // reaches onPullDownToRefresh and so getData.
+        // Tapping the image restores the content view, shows the pull-down header and loads again.
+        // setRefreshing only scrolls the header into view (the refresh listener runs only when a
+        // pull is released), so getData is called here; its callbacks end the refresh.
         iv_emotion.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 ll_no_data.setVisibility(View.GONE);
                 funViewHolder.getRootView().setVisibility(View.VISIBLE);
                 mScrollView.setRefreshing();
+                getData();
             }
         });
     }

@@ -259,8 +259,8 @@ public class AccountFragment extends MyBaseFragment {
     }
 
     private void logout() {
-        // Both callbacks hide this loading indicator. On success a LogoutEvent is posted, and this
-        // fragment does nothing more itself.
+        // Both callbacks hide this loading indicator. On success a LogoutEvent is posted: the app
+        // forgets the user and MainActivity goes back to the lend tab.
         MyApplication.loadingDefault(mActivity);
         HttpApi.user().logout(this, new BaseRequestBean(),
                 new HttpResultInterface() {

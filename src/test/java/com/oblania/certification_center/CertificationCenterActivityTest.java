@@ -151,6 +151,23 @@ public class CertificationCenterActivityTest {
         }
     }
 
+    @Test
+    public void retryAfterAFailedLoadListsTheItems() throws Exception {
+        int port = server.port();
+        server.stop();
+        controller = Robolectric.buildActivity(CertificationCenterActivity.class).setup();
+        final Activity center = controller.get();
+        final View noData = center.findViewById(R.id.ll_no_data);
+        AppTestSupport.waitUntil(() -> noData.getVisibility() == View.VISIBLE);
+        assertEquals(center.getString(R.string.do_not_have_net),
+                ((TextView) noData.findViewById(R.id.tv_message)).getText().toString());
+
+        server.start(port);
+        tap(noData.findViewById(R.id.iv_emotion));
+        AppTestSupport.waitUntil(() -> items(center).size() == 10);
+        assertEquals(View.GONE, noData.getVisibility());
+    }
+
     /** Opens the centre and waits for its items, by tag in screen order. */
     private Map<Integer, View> openCenter() throws Exception {
         controller = Robolectric.buildActivity(CertificationCenterActivity.class).setup();

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.oblania.MainActivity;
@@ -23,6 +24,7 @@ import com.oblania.repository.http.entity.user.MoreContentBean;
 import com.oblania.testing.AppTestSupport;
 import com.oblania.ucenter.activities.LoanWebViewActivity;
 import com.oblania.ucenter.bank.card.AddBankCardActivity;
+import com.oblania.ucenter.init.LoginActivity;
 import com.oblania.util.SharePreferenceUtil;
 
 import org.junit.After;
@@ -41,7 +43,7 @@ import java.util.concurrent.Callable;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** B6/B7: the Mine tab in MainActivity, its rows from the stand-in's user info, their screens and red dots. */
+/** B5-B7: the Mine tab in MainActivity, its rows from the stand-in's user info, their screens and red dots, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFragmentTest {
     private StubServer server;
@@ -173,6 +175,21 @@ public class AccountFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         view.findViewById(R.id.ll_show_detail).performClick();
         assertEquals(base + "/h5/coupons", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void logoutGoesBackToTheLendTabAndMineAsksForLoginAgain() throws Exception {
+        openMineTab();
+        AppTestSupport.tap(AccountFragment.fragment.getView().findViewById(R.id.logout));
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_btn_neg).performClick();
+        final RadioButton lend = (RadioButton) main.findViewById(R.id.rb_lend);
+        AppTestSupport.waitUntil(lend::isChecked);
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("Lend").isVisible());
+        assertTrue(AccountFragment.fragment.isHidden());
+
+        main.findViewById(R.id.rb_account).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(lend.isChecked());
     }
 
     @Test
