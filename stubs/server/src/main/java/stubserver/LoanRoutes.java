@@ -349,7 +349,7 @@ public final class LoanRoutes {
             throw new Http.Fail(3, "Masukkan kata sandi pembayaran");
         }
         if (payPassword != null && !payPassword.isEmpty() && !u.checkPayPassword(payPassword)) {
-            throw new Http.Fail(3, "wrong pay password");
+            throw new Http.Fail(3, "Kata sandi pembayaran salah");
         }
         Quote q = quote(c, u);
         Coupon coupon = coupon(account(state, u), c.param("coupon_id"));
@@ -367,7 +367,7 @@ public final class LoanRoutes {
     private Object repay(Http.Call c) {
         ServerState.User u = c.user();
         if (!u.checkPayPassword(c.param("pay_password"))) {
-            throw new Http.Fail(3, "wrong pay password");
+            throw new Http.Fail(3, "Kata sandi pembayaran salah");
         }
         Order o = order(account(state, u), c.required("order_id", "order_id"));
         String money = c.param("money");

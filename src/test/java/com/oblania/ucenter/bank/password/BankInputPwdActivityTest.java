@@ -78,7 +78,7 @@ public class BankInputPwdActivityTest {
         waitUntilFinishing(pad);
         assertNull(LoanRoutes.currentOrder(server.state(), user));
 
-        pad = reEnter(lend, "wrong pay password");
+        pad = reEnter(lend, "Kata sandi pembayaran salah");
         typePassword(pad, PAY_PASSWORD);
         waitUntilFinishing(pad);
         Intent success = shadowOf(pad).getNextStartedActivity();
