@@ -334,6 +334,7 @@ public class CertificationCenterActivity extends MyBaseActivity {
 
                         headerViewHolder.dealHeaderAndFooter(mBean.getItem().getHeader());
                         funViewHolder.dealAuthItemView(mBean);
+                        dealSuspendView();
 
 
                         // true when no item in the list has status 0

@@ -149,6 +149,13 @@ public class CertificationCenterActivityTest {
                 assertEquals(((Class<?>) entry.getValue()).getName(), started.getComponent().getClassName());
             }
         }
+        // The activity badge shows with the stand-in's act_info, and its tap opens act_url.
+        View badge = controller.get().findViewById(R.id.iv_quota_news);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        tap(badge);
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(LoanWebViewActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "/h5/activity", started.getStringExtra("url"));
     }
 
     @Test
