@@ -198,8 +198,10 @@ public class CertificationFunViewHolder {
         boolean isGotoHigher1 = false;
         boolean isGotoHigher2 = false;
         boolean isGotoHigher3 = false;
-        // i counts the whole sorted list, so the column parity continues across tiers instead of
-        // restarting per tier.
+        // Column parity restarts at the first item of each tier, because a tier title may sit
+        // between tiers.
+        int tierStart = 0;
+        int lastTier = -1;
         for (int i = 0; i < mDetailList.size(); i++) {
             LiftQuotaDetailBean bean = mDetailList.get(i);
             int type = bean.getType();
@@ -208,11 +210,16 @@ public class CertificationFunViewHolder {
                 // The cast holds because the view was inflated with the LinearLayout container as
                 // its parent.
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
-                // Two-column grid built inside a vertical LinearLayout. Even i goes in the left
-                // column, odd i in the right. For example, if dip2px(15) gives 45 px and the item
-                // width is 150 px, the right column's left margin is 45 + 150 + 45 = 240 px. This
-                // needs fixed width and height in layout_liftquota_item.
-                int index = i % 2;
+                // Two-column grid built inside a vertical LinearLayout. Even positions within a
+                // tier go in the left column, odd ones in the right. For example, if dip2px(15)
+                // gives 45 px and the item width is 150 px, the right column's left margin is
+                // 45 + 150 + 45 = 240 px. This needs fixed width and height in
+                // layout_liftquota_item.
+                if (type != lastTier) {
+                    tierStart = i;
+                    lastTier = type;
+                }
+                int index = (i - tierStart) % 2;
                 if (index <= 0) {
                     layoutParams.leftMargin = ConvertUtil.dip2px(activity, 15);
                 } else {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -173,6 +174,15 @@ public class CertificationCenterActivityTest {
         tap(noData.findViewById(R.id.iv_emotion));
         AppTestSupport.waitUntil(() -> items(center).size() == 10);
         assertEquals(View.GONE, noData.getVisibility());
+    }
+
+    @Test
+    public void eachTierStartsInTheLeftColumnBelowItsTitle() throws Exception {
+        // Four base items and three "tambahan" items, so the first "lanjutan" item (tag 7) follows an odd count.
+        Map<Integer, View> items = openCenter();
+        LinearLayout.LayoutParams first = (LinearLayout.LayoutParams) items.get(7).getLayoutParams();
+        assertEquals(((LinearLayout.LayoutParams) items.get(1).getLayoutParams()).leftMargin, first.leftMargin);
+        assertTrue(first.topMargin >= 0);
     }
 
     /** Opens the centre and waits for its items, by tag in screen order. */
