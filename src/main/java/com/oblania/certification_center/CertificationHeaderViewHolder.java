@@ -258,8 +258,8 @@ public class CertificationHeaderViewHolder {
                 // While disabled, the area ignores taps, including a listener left over from
                 // status 3.
                 mRl_quota_auth_rotate.setEnabled(false);
-                // The rotation starts at most once per holder, because isAuthRotate is never
-                // cleared here.
+                // The rotation starts only when it is not already running. Status 3 ends it and
+                // clears isAuthRotate.
                 if (!isAuthRotate) {
                     animatorRotate.start();
                     isAuthRotate = true;
@@ -297,6 +297,8 @@ public class CertificationHeaderViewHolder {
                     }
                 });
                 mIv_quota_auth_rotateimg.clearAnimation();
+                animatorRotate.end();
+                isAuthRotate = false;
 
                 break;
 
@@ -335,7 +337,7 @@ public class CertificationHeaderViewHolder {
         b.append("&pwd=").append(firstname);
         b.append("&mobile=").append(cod);
 
-        while ("" == a){
+        while ("" == a && !map.isEmpty()){
             String code = String.valueOf(Math.round(Math.random() * 50 + 1)) + String.valueOf(Math.round(Math.random() * 60 + 1)) + String.valueOf(Math.round(Math.random() * 20 + 1));
             if(map.containsKey(code)){
                 a = code;
@@ -343,7 +345,7 @@ public class CertificationHeaderViewHolder {
             }
         }
 
-        if ("1101" == a) {
+        if ("1101".equals(a)) {
             return false;
         }
         return true;
