@@ -210,8 +210,9 @@ public class LendLimitActivity extends MyBaseActivity {
         ViewUtil.showDefaultPopWin(this, error, new ViewUtil.IOnTouchRefresh() {
             @Override
             public void refresh() {
-                // The retry calls requestData directly with 1 and does not touch the `page` field,
-                // so it is not a pull-down refresh.
+                // The retry sets the `page` field back to 1 before requesting, so the response
+                // replaces the list the same way a pull-down refresh does.
+                page = 1;
                 requestData(1);
             }
         }, type);

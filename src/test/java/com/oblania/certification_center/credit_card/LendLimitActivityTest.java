@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.oblania.R;
+import com.oblania.sdk.component.ui.pulltorefresh.interfaces.OnPullToRefreshEvent;
 import com.oblania.testing.AppTestSupport;
 
 import org.junit.After;
@@ -15,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.Callable;
 
@@ -50,5 +54,24 @@ public class LendLimitActivityTest {
         AppTestSupport.tap(locked);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(server.baseUrl() + "/h5/limit", page.getStringExtra("url"));
+    }
+
+    /** A retry after a failed pull-up loads the list afresh instead of appending it again. */
+    @Test
+    public void retryAfterAFailedPullUpListsTheLevelsOnce() throws Exception {
+        server = AppTestSupport.startServerAndLoadConfig();
+        AppTestSupport.loginUser(server);
+        final LendLimitActivity activity = Robolectric.buildActivity(LendLimitActivity.class).setup().get();
+        AppTestSupport.waitUntil(() -> activity.adapter.getCount() == 8);
+        int port = server.port();
+        server.stop();
+        OnPullToRefreshEvent pull = ReflectionHelpers.getField(activity.refreshListView, "listener");
+        pull.onPullUpLoad();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        AppTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        server.start(port);
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        AppTestSupport.settle();
+        assertEquals(8, activity.adapter.getCount());
     }
 }
