@@ -403,6 +403,7 @@ public class LendWorkDetailsActivity extends MyBaseActivity {
                             if (work_type_id == bean.getEmploy_type()) {
                                 tv_work_type.setText(bean.getName());
                                 work_type_pos = work_type_list.indexOf(bean);
+                                work_type = bean.getWork_type();
                             }
                         }
 
@@ -497,8 +498,8 @@ public class LendWorkDetailsActivity extends MyBaseActivity {
     /**
      * Only the first missing field gets a toast, in this order: type, name, phone, area, address.
      * When work_type is 1 all four company fields are required. Any other value needs only a
-     * chosen type. work_type is set only in the picker callback, so it stays 0 until the user
-     * picks an option.
+     * chosen type. work_type is set from the loaded record and in the picker callback, so it stays
+     * 0 until either of them sets it.
      */
     private boolean check() {
         if (StringUtil.isBlankEdit(tv_work_type)) {

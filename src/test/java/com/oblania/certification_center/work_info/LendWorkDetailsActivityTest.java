@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.oblania.R;
@@ -49,5 +50,24 @@ public class LendWorkDetailsActivityTest {
         assertEquals("Nama Perusahaan", ShadowToast.getTextOfLatestToast());
         AppTestSupport.settle();
         assertFalse(user.itemsDone.contains(2));
+    }
+
+    /** A saved employ type with company fields still needs them when the form is saved without picking again. */
+    @Test
+    public void aLoadedTypeStillNeedsItsCompanyFields() throws Exception {
+        server = AppTestSupport.startServerAndLoadConfig();
+        ServerState.User user = AppTestSupport.loginUser(server);
+        user.info.put("company_employ_type", "1");
+        user.info.put("company_name", "PT Maju Jaya");
+        user.info.put("company_phone", "0215550199");
+        user.info.put("company_address_district", "Jawa Barat Bandung Coblong");
+        user.info.put("company_address", "Jl. Asia Afrika 8");
+        LendWorkDetailsActivity work = Robolectric.buildActivity(LendWorkDetailsActivity.class).setup().get();
+        AppTestSupport.settle();
+        assertEquals("Karyawan swasta", ((TextView) work.findViewById(R.id.tv_work_type)).getText().toString());
+
+        ((EditText) work.findViewById(R.id.et_company_name)).setText("");
+        tap(work.findViewById(R.id.btn_save));
+        assertEquals("Nama Perusahaan", ShadowToast.getTextOfLatestToast());
     }
 }
