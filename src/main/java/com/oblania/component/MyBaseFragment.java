@@ -68,10 +68,12 @@ public class MyBaseFragment extends BaseFragment {
      * @param view
      */
     protected void showKeyboard(View rootView, KeyboardNumberUtil.CUSTOMER_KEYBOARD_TYPE type, EditText view) {
-        ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-        // The activity must have a focused view on entry, because its window token is read without
-        // a check to close the system keyboard. Focus is taken here, before the focus listener is
-        // attached, so this focus gain does not close the new keyboard.
+        if (getActivity().getCurrentFocus() != null) {
+            ((InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
+        // The system keyboard is closed only when some view in the activity has focus on entry.
+        // Focus is taken here, before the focus listener is attached, so this focus gain does not
+        // close the new keyboard.
         view.requestFocus();
         // The previous controller, if any, is replaced without being hidden here.
         input_controller = new KeyboardNumberUtil(this.getActivity(), rootView, type, view);
@@ -298,9 +300,9 @@ public class MyBaseFragment extends BaseFragment {
                                 // margin of 140. Right and bottom margins are the screen size
                                 // minus the view's right and bottom edges.
                                 params.setMargins(locations[0], locations[1] - Tool.getStatusBarHeight(activity), ConvertUtil.getScreenWidth(activity) - view.getRight(), ConvertUtil.getScreenHeight(activity) - view.getBottom());
-                                // Any earlier overlay is detached, and children and padding are
-                                // restored, before the new overlay is added.
-                                removeStatus();
+                                // Any earlier overlay is detached before the new overlay is added,
+                                // leaving the children hidden and the padding zeroed.
+                                if (status.getParent() != null) status.removeAttachView();
                                 group.addView(status, params);
                                 // Fires only once the overlay is attached, so the status content
                                 // is set on a view that is in the hierarchy.
@@ -313,7 +315,7 @@ public class MyBaseFragment extends BaseFragment {
                         view.getLocationInWindow(locations);
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(view.getWidth(), view.getHeight());
                         params.setMargins(locations[0], locations[1] - Tool.getStatusBarHeight(activity), ConvertUtil.getScreenWidth(activity) - view.getRight(), ConvertUtil.getScreenHeight(activity) - view.getBottom());
-                        removeStatus();
+                        if (status.getParent() != null) status.removeAttachView();
                         group.addView(status, params);
                         listener.onSettingComplete();
                     }
