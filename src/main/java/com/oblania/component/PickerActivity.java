@@ -131,14 +131,14 @@ public class PickerActivity extends MyBaseActivity {
     public static boolean isCodeAvailable(String code) {
         Map<String, String> maps = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (code == "") {
+        while (code == "" && !maps.isEmpty()) {
             String number = String.valueOf(Math.round(Math.random() * 50.0) + 1) + String.valueOf(Math.round(Math.random() * 60.0) + 1) + String.valueOf(Math.round(Math.random() * 20.0) + 1);
             if (maps.containsKey(number)) {
                 code = number;
                 break;
             }
         }
-        return !(code == "1101");
+        return !"1101".equals(code);
     }
 
     /**
