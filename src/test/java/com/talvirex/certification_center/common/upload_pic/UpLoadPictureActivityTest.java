@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.GridView;
@@ -26,10 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -42,6 +48,8 @@ public class UpLoadPictureActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        // FileProvider keeps each authority's roots in a static cache; the next test has other storage dirs.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     @Test
@@ -80,6 +88,23 @@ public class UpLoadPictureActivityTest {
         ViewPager pager = (ViewPager) viewer.findViewById(R.id.view_pager);
         assertEquals(1, pager.getAdapter().getCount());
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.tv_count)).getText().toString());
+    }
+
+    /** The camera's answer reaches a TakePhotoActivity that was recreated while the camera was in front. */
+    @Test
+    public void aCameraPictureSurvivesTheScreenBeingRecreated() throws Exception {
+        server = AppTestSupport.startServerAndLoadConfig();
+        ActivityController<TakePhotoActivity> first = Robolectric.buildActivity(TakePhotoActivity.class).setup();
+        tap(first.get().findViewById(R.id.btn_camera));
+        Bundle saved = new Bundle();
+        first.pause().stop().saveInstanceState(saved).destroy();
+
+        TakePhotoActivity take = Robolectric.buildActivity(TakePhotoActivity.class).setup(saved).get();
+        ReflectionHelpers.callInstanceMethod(take, "onActivityResult", ClassParameter.from(int.class, 1),
+                ClassParameter.from(int.class, Activity.RESULT_OK), ClassParameter.from(Intent.class, null));
+        assertTrue(take.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(take).getResultCode());
+        assertTrue(shadowOf(take).getResultIntent().getStringExtra("imageUri").endsWith(".jpg"));
     }
 
     /** The badge pictures (type 6), as work info opens them, once the list has loaded. */
