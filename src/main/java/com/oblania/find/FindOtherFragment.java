@@ -155,7 +155,7 @@ public class FindOtherFragment extends MyBaseFragment {
         webSettings.setUserAgentString(ua + "/xqb/2.0.1");
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         web_view.setWebViewClient(new WebViewClient() {
@@ -204,7 +204,7 @@ public class FindOtherFragment extends MyBaseFragment {
                         .setPositiveButton("OK", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                mHandler.proceed();
+                                mHandler.cancel();
                             }
                         })
                         .setNegativeButton("Batal", new View.OnClickListener() {
