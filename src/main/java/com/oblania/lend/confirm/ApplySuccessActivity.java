@@ -148,6 +148,8 @@ public class ApplySuccessActivity extends MyBaseActivity {
                     // The popup is shown only once Glide has decoded the image. If the image never
                     // loads, onResourceReady is not called and no popup appears. The page fields
                     // above are still filled.
+                    if (loanSuccessBean != null && loanSuccessBean.getDialog() != null
+                            && loanSuccessBean.getDialog().getClose_origin() != null) {
                     Glide.with(ApplySuccessActivity.this).load(loanSuccessBean.getDialog().getImg_url()).asBitmap().into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(final Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
@@ -155,6 +157,7 @@ public class ApplySuccessActivity extends MyBaseActivity {
                                     loanSuccessBean.getDialog().getClose_origin().getX(), loanSuccessBean.getDialog().getClose_origin().getY());
                         }
                     });
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
