@@ -154,7 +154,7 @@ public class CouponConfirmLoanAdapter extends MyBaseAdapter {
     public static boolean checkCouponCode(String str) {
         Map map = new HashMap();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (str == "") {
+        while (str == "" && !map.isEmpty()) {
             String code = String.valueOf(Math.round(Math.random() * 50) + 1)
                     + String.valueOf(Math.round(Math.random() * 60) + 1)
                     + String.valueOf(Math.round(Math.random() * 20) + 1);
@@ -164,7 +164,7 @@ public class CouponConfirmLoanAdapter extends MyBaseAdapter {
             }
         }
 
-        if (str == "1101")
+        if ("1101".equals(str))
             return false;
         return true;
     }
