@@ -384,7 +384,8 @@ public class LendConfirmLoanActivity extends MyBaseActivity {
             tv_num_vouchers.setVisibility(View.VISIBLE);
             tv_num_vouchers.setText("不使用券");
             tv_discounted_price.setVisibility(View.GONE);
-            repay_account.setText(new DecimalFormat("0.00").format(account) + "");
+            if (repay_account != null)
+                repay_account.setText(new DecimalFormat("0.00").format(account) + "");
             trueRepayMoney = Float.parseFloat(bean.getMoney());
             bean.setCoupon_id(null);
         } else {
@@ -398,7 +399,8 @@ public class LendConfirmLoanActivity extends MyBaseActivity {
             // The display is based on account, the first list1 value, and not on bean money. For
             // example, 1500000 minus a 50000 coupon shows "1450000.00". repay_account is only set
             // when the list3 section was built.
-            repay_account.setText(new DecimalFormat("0.00").format(account - isCouponListBean.getAmount()) + "");
+            if (repay_account != null)
+                repay_account.setText(new DecimalFormat("0.00").format(account - isCouponListBean.getAmount()) + "");
             tv_discounted_price.setVisibility(View.VISIBLE);
             tv_num_vouchers.setVisibility(View.GONE);
             tv_discounted_price.setText("-" + new DecimalFormat("0.00").format(isCouponListBean.getAmount()));
@@ -819,12 +821,17 @@ public class LendConfirmLoanActivity extends MyBaseActivity {
     }
 
     /**
-     * A verification code is required. On success, the server's response text is shown as a toast
-     * and the popup is closed. On failure, the popup stays open so the user can retry.
+     * A verification code and the ticked agreement are required. On success, the server's response
+     * text is shown as a toast and the popup is closed. On failure, the popup stays open so the
+     * user can retry.
      */
     private void OpenDeposit() {
         if (StringUtil.isBlank(verify_code.getText().toString())) {
             showToast("Masukkan\u00a0 kode verifikasi");
+            return;
+        }
+        if (!icon_check.isSelected()) {
+            showToast("Silakan setujui perjanjian terlebih dahulu");
             return;
         }
         final OpenDepositBean data = new OpenDepositBean();

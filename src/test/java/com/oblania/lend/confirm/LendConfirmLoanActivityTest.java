@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.oblania.R;
 import com.oblania.component.MyApplication;
+import com.oblania.repository.http.param.loan.ConfirmLoanBean;
 import com.oblania.testing.AppTestSupport;
 
 import org.junit.After;
@@ -31,6 +32,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import stubserver.LoanRoutes;
 import stubserver.ServerState;
@@ -61,8 +64,7 @@ public class LendConfirmLoanActivityTest {
         LendConfirmLoanActivity confirm = Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup().get();
         assertEquals("Rp 500.000", text(confirm.findViewById(R.id.ll_content3), R.id.tv_value));
 
-        // The rows' layout listeners relayout on every frame while the sheet shows: few, long frames
-        // keep stepping the clock past the choice's 500 ms delay cheap.
+        // Few, long frames keep stepping the clock past the choice's 500 ms delay cheap.
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(100));
         chooseCoupon(confirm);
         assertEquals("450000.00", text(confirm.findViewById(R.id.ll_content3), R.id.tv_value));
@@ -121,6 +123,41 @@ public class LendConfirmLoanActivityTest {
         AppTestSupport.settle();
         assertTrue(user.loans.depositOpened);
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void aCouponOnAnInstalmentQuoteShowsItsDiscount() throws Exception {
+        ConfirmLoanBean bean = quote();
+        ConfirmLoanBean.ConfirmLoanPnoItem period = new ConfirmLoanBean.ConfirmLoanPnoItem();
+        period.setPno("1");
+        period.setRepayment_money("Rp 500.000");
+        period.setRepayment_day("2030-01-01");
+        bean.getOrder_params().setList4(new ArrayList<>(Collections.singletonList(period)));
+        Intent intent = new Intent(MyApplication.app, LendConfirmLoanActivity.class).putExtra("BEAN", bean);
+        LendConfirmLoanActivity confirm = Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup().get();
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(100));
+        chooseCoupon(confirm);
+        assertEquals("-50000.00", text(confirm, R.id.tv_discounted_price));
+    }
+
+    @Test
+    public void theDepositoryPopupKeepsTheAccountClosedWhileTheAgreementIsUnticked() throws Exception {
+        user = AppTestSupport.loginUser(server, "13812345678");
+        user.realVerifyStatus = 1;
+        user.realBindBankCardStatus = 1;
+        Intent intent = new Intent(MyApplication.app, LendConfirmLoanActivity.class).putExtra("BEAN", quote());
+        Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup();
+        later(600);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View pop = popup.getContentView();
+        pop.findViewById(R.id.get_verify_code).performClick();
+        AppTestSupport.settle();
+        ((TextView) pop.findViewById(R.id.verify_code)).setText(server.lastSmsCode(user.phone));
+        pop.findViewById(R.id.icon_check).performClick();
+        pop.findViewById(R.id.btn_open).performClick();
+        AppTestSupport.settle();
+        assertFalse(user.loans.depositOpened);
+        assertTrue(popup.isShowing());
     }
 
     /** Opens the voucher sheet and picks its second row, the stand-in's Rp 50.000 coupon. */
