@@ -168,6 +168,7 @@ public class VoucherConfirmLoanAdapter extends MyBaseAdapter {
         holder.tv_vouchermoney.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                tv_vouchermoney.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // 宽度按文字实际宽度设置
                 Paint paint = tv_vouchermoney.getPaint();
                 String text = tv_vouchermoney.getText().toString();
@@ -196,7 +197,7 @@ public class VoucherConfirmLoanAdapter extends MyBaseAdapter {
     public static boolean checkVoucherCode(String str) {
         Map map = new HashMap();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (str == "") {
+        while (str == "" && !map.isEmpty()) {
             String code = String.valueOf(Math.round(Math.random() * 50) + 1)
                     + String.valueOf(Math.round(Math.random() * 60) + 1)
                     + String.valueOf(Math.round(Math.random() * 20) + 1);
@@ -205,7 +206,7 @@ public class VoucherConfirmLoanAdapter extends MyBaseAdapter {
                 break;
             }
         }
-        if (str == "1101")
+        if ("1101".equals(str))
             return false;
         return true;
     }
