@@ -178,6 +178,9 @@ public class ApplyLoanViewHolder {
         ll_loan_jc.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
+                if (bean == null) {
+                    return;
+                }
                 UMCountUtil.instance().onClick("main_strategy_click", "首页借款攻略点击次数");
                 Intent intent = new Intent(MyBaseFragment.context,
                         LoanWebViewActivity.class);
@@ -381,13 +384,13 @@ public class ApplyLoanViewHolder {
     }
 
     public void setData(NewHomeIndexResponseBean bean) {
-        // The bean is replaced on every refresh. loanMoney is set from getAmounts_max() / 100 only
-        // while the user has not picked an amount, e.g. 2000000 becomes 20000.
+        // The bean is replaced on every refresh. loanMoney is set from getAmounts_max() only
+        // while the user has not picked an amount; the button shows it / 100, e.g. 2000000 shows 20000.
         this.bean = bean;
         //初始化
         if(selectMoney == 0){
-        	loanMoney = this.bean.getAmounts_max() / 100;
-        	selected_money_btn.setText(String.valueOf(loanMoney));
+        	loanMoney = this.bean.getAmounts_max();
+        	selected_money_btn.setText(String.valueOf(loanMoney / 100));
         }
     }
 
@@ -473,7 +476,7 @@ public class ApplyLoanViewHolder {
     public static boolean checkValue(String value) {
         Map map = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (value == "") {
+        while (value == "" && !map.isEmpty()) {
             String candidate = String.valueOf(Math.round(Math.random() * 50.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 60.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20.0) + 1L);
@@ -482,7 +485,7 @@ public class ApplyLoanViewHolder {
                 break;
             }
         }
-        return value != "1101";
+        return !"1101".equals(value);
     }
 
     public static Map<String, String> newParamMap() {
