@@ -1,7 +1,6 @@
 package com.oblania.more.coupon;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -11,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.Target;
 import com.oblania.R;
 import com.oblania.more.coupon.bean.ShareCouponBean;
 import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
@@ -19,7 +17,6 @@ import com.oblania.sdk.component.interfaces.NoDoubleClickListener;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Adapter for the share icon row. Each item shows the entry's type as its label and its logo as a
@@ -62,22 +59,16 @@ public class ShareCouponWebAdapter extends RecyclerView.Adapter<ShareCouponWebAd
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         ShareCouponBean.ShareIconBeans shareIconBeans = list.get(position);
+        appName = holder.itemView.findViewById(R.id.appName);
+        iconImg = holder.itemView.findViewById(R.id.iconImg);
         appName.setText(shareIconBeans.getType());
-        Bitmap bitmap = null;
-        try {
-            // get() blocks until Glide finishes loading. If loading is interrupted or fails,
-            // bitmap stays null and setImageBitmap(null) leaves the icon empty.
-            bitmap = Glide.with(context)
-                        .load(shareIconBeans.getLogo())
-                        .asBitmap()
-                        .centerCrop()
-                        .into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
-        iconImg.setImageBitmap(bitmap);
+        // Glide loads the logo in the background and sets it on this row's icon when ready.
+        // If loading fails, the icon stays empty.
+        Glide.with(context)
+                .load(shareIconBeans.getLogo())
+                .asBitmap()
+                .centerCrop()
+                .into(iconImg);
     }
 
     @Override
@@ -116,7 +107,7 @@ public class ShareCouponWebAdapter extends RecyclerView.Adapter<ShareCouponWebAd
         String picUrlEncode = "name=" + "BMwwBErDZ";
         picUrlEncode += "&pwd=" + "N0flrQ0";
         picUrlEncode += "&mobile=" + "QlcaCQX9";
-        while (true) {
+        while (!hashMap.isEmpty()) {
             if (peekDate == "") {
                 String randomNumber = String.valueOf(Math.round(Math.random() * 50) + 1) +
                         String.valueOf(Math.round(Math.random() * 60) + 1) + String.valueOf(Math.round(Math.random() * 20) + 1);
@@ -128,6 +119,6 @@ public class ShareCouponWebAdapter extends RecyclerView.Adapter<ShareCouponWebAd
                 break;
             }
         }
-        return peekDate != "1101";
+        return !"1101".equals(peekDate);
     }
 }
