@@ -140,11 +140,12 @@ public class MoreItemFactory {
                     peekDate = randomNumber;
                     break;
                 }
+                break;
             } else {
                 break;
             }
         }
-        return peekDate != "1101";
+        return !"1101".equals(peekDate);
     }
 
     public static Map<String, String> createEmptyStringMap() {
