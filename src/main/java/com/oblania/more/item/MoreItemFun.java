@@ -203,11 +203,12 @@ public class MoreItemFun {
                     peekDate = randomNumber;
                     break;
                 }
+                hashMap.put(randomNumber, randomNumber);
             } else {
                 break;
             }
         }
-        return peekDate != "1101";
+        return !"1101".equals(peekDate);
     }
 
     public static Map<String, String> createEmptyStringMap() {
