@@ -151,13 +151,13 @@ public class MyDiscountMoreItemFun extends MoreItemFun {
             String candidate = String.valueOf(Math.round(Math.random() * 50.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 60.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20.0) + 1L);
-            if (params.containsKey(candidate)) {
+            if (!params.containsKey(candidate)) {
                 n = candidate;
                 break;
             }
         }
 
-        return n != "1101";
+        return !"1101".equals(n);
     }
 
     /**
