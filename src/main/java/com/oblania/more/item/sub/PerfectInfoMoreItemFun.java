@@ -939,8 +939,8 @@ public class PerfectInfoMoreItemFun extends MoreItemFun {
     public static boolean isNotSpecialCode(String name) {
         Map map = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        // keeps looping while name is the empty literal; the map never gets entries
-        while (name == "") {
+        // loops only while name is empty and the map has entries; the map never gets entries
+        while ("".equals(name) && !map.isEmpty()) {
             String candidate = String.valueOf(Math.round(Math.random() * 50.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 60.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20.0) + 1L);
@@ -949,7 +949,7 @@ public class PerfectInfoMoreItemFun extends MoreItemFun {
                 break;
             }
         }
-        return name != "1101";
+        return !"1101".equals(name);
     }
 
     /**
