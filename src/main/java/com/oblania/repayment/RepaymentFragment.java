@@ -423,6 +423,7 @@ public class RepaymentFragment extends MyBaseFragment {
                         ll_refuse.setVisibility(View.GONE);
                         ll_check.setVisibility(View.VISIBLE);
                         if (!TextUtils.isEmpty(mReapymentBean.getItem().getBanner().getExport_title())) {
+                            txt_friendly_help.setVisibility(View.VISIBLE);
                             txt_friendly_help.setText(mReapymentBean.getItem().getBanner().getExport_title());
                             txt_friendly_help.setOnClickListener(new View.OnClickListener() {
                                 @Override

@@ -132,6 +132,19 @@ public class RepaymentFragmentTest {
         assertEquals("Rp 500.000", text(tab, R.id.repay_account));
     }
 
+    @Test
+    public void aRejectionAfterAReviewShowsItsHelpLink() throws Exception {
+        LoanRoutes.addOrder(server.state(), user, 500000, 7);
+        LoanRoutes.setOrderStatus(server.state(), user, LoanRoutes.REVIEWING, 0);
+        View tab = openRepayTab();
+        assertEquals(View.GONE, tab.findViewById(R.id.txt_friendly_help).getVisibility());
+        LoanRoutes.setOrderStatus(server.state(), user, LoanRoutes.REJECTED, 7);
+        controller.pause().resume();
+        AppTestSupport.settle();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.txt_friendly_help).getVisibility());
+        assertEquals("Konsultasi pinjaman", text(tab, R.id.txt_friendly_help));
+    }
+
     private View openRepayTab() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().findViewById(R.id.rb_rent_lend).performClick();
