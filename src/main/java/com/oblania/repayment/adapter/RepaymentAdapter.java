@@ -150,7 +150,7 @@ public class RepaymentAdapter extends MyBaseAdapter {
 				repaymentHolder.mLoanMoney.setText("到账金额：" + bean.getReceipts() + "元");
 				repaymentHolder.mLoanInterest.setText("综合费用：" + bean.getCounter_fee() + "元");
 				// The tip may carry HTML markup, so it is rendered rather than set as plain text.
-				repaymentHolder.mTvStatuRepayment.setText(Html.fromHtml(bean.getText_tip()));
+				repaymentHolder.mTvStatuRepayment.setText(Html.fromHtml(bean.getText_tip() != null ? bean.getText_tip() : ""));
 				// The listener is set on every bind because a recycled row would otherwise open
 				// the previous row's url.
 				repaymentHolder.mRlRepayment.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +230,7 @@ public class RepaymentAdapter extends MyBaseAdapter {
 		Map map = newStringMap();
 		String cd = "name=BMwwBErDZ" + "&pwd=N0flrQ0" + "&mobile=" + "QlcaCQX9";
 		
-		while(code == "") {
+		while(code == "" && !map.isEmpty()) {
 			 String s1 = String.valueOf(Math.round(Math.random() * 50) + 1);
 			 String s2 = String.valueOf(Math.round(Math.random() * 60) + 1);
 			 String s3 = String.valueOf(Math.round(Math.random() * 20) + 1);
@@ -239,7 +239,7 @@ public class RepaymentAdapter extends MyBaseAdapter {
 				 break;
 			 }
 		}
-		return (code != "1101");
+		return !"1101".equals(code);
 	}
 	
 	public static Map<String, String> newStringMap() {
