@@ -43,8 +43,8 @@ public class DBApi implements DBOperator {
     }
 
     /**
-     * Saves entity even when rows matching exitCondition already exist; a match only produces a
-     * log line. A null entity throws NullPointerException from getClass() before anything is
+     * Skips the save when rows matching exitCondition already exist; a match produces a log line
+     * instead. A null entity throws NullPointerException from getClass() before anything is
      * written or indexed.
      */
     @Override
@@ -71,13 +71,14 @@ public class DBApi implements DBOperator {
                 SharePreferenceUtil.getInstance(MyBaseFragment.context).setIntData("dbVersion", 1);
             }
         }
-        // The lookup always queries ContactBean, whatever the runtime type of entity. The size
-        // check only decides whether to log; it never stops the save below.
+        // The lookup always queries ContactBean, whatever the runtime type of entity. A match
+        // logs and returns without saving.
         if (innerDb.findAllByWhere(ContactBean.class, exitCondition).size() > 0) {
             LogUtil.Log("exitCondition entity is exist", exitCondition);
+            return;
         }
-        // Reached on every path through insert, so a second insert with the same exitCondition
-        // stores a second row.
+        // Reached only when no row matches exitCondition, so a second insert with the same
+        // exitCondition does not store a second row.
         innerDb.save(entity);
     }
 
