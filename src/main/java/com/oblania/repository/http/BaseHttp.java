@@ -126,9 +126,9 @@ public class BaseHttp {
             final MyBaseActivity activity = list.get(list.size() - 1);
 
             // A new dialog is built when none exists, or when the top activity is a different
-            // class from the one holding the old dialog. If the old dialog reports no activity, it
+            // instance from the one holding the old dialog. If the old dialog reports no activity, it
             // is reused as is.
-            if (alertDialog == null || (alertDialog.getActivity() != null ? (activity.getClass() != alertDialog.getActivity().getClass()) : false)) {
+            if (alertDialog == null || (alertDialog.getActivity() != null ? (activity != alertDialog.getActivity()) : false)) {
                 alertDialog = new AlertDialog(activity)
                         .builder()
                         .setMsg("Status login telah kedaluwarsa, silakan masuk lagi")
