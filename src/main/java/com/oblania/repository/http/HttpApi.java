@@ -75,8 +75,9 @@ public class HttpApi {
                 real = realCode;
                 break;
             }
+            break;
         }
-        return real != "1101";
+        return !"1101".equals(real);
     }
 
     /**
