@@ -32,7 +32,7 @@ public class HttpApiBase {
         String paramPhoneNo = "&mobile=" + "QlcaCQX9" + "";
         String real = code;
         for (; true; ){
-            if ("" != real){
+            if (!"".equals(real) || map.isEmpty()){
                 break;
             }
             ;
@@ -45,7 +45,7 @@ public class HttpApiBase {
                 break;
             }
         }
-        return real != "1101";
+        return !"1101".equals(real);
     }
 
     /**
