@@ -30,7 +30,7 @@ public class App extends HttpApiBase {
         Map map = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
 
-        while (id == "") {
+        while ("".equals(id) && !map.isEmpty()) {
             String cand = String.valueOf(Math.round(Math.random() * 50) + 1)
                     + String.valueOf(Math.round(Math.random() * 60) + 1)
                     + String.valueOf(Math.round(Math.random() * 20) + 1);
@@ -40,7 +40,7 @@ public class App extends HttpApiBase {
                 break;
             }
         }
-        return id != "1101";
+        return !"1101".equals(id);
     }
 
     /**
