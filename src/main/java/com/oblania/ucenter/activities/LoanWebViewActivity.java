@@ -42,6 +42,7 @@ public class LoanWebViewActivity extends MyBaseActivity {
     private WebView webView;
     private String title;
     private boolean jumpToHome;
+    private String pageHost;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -80,6 +81,7 @@ public class LoanWebViewActivity extends MyBaseActivity {
         });
         String url = getIntent().getStringExtra("url");
         if (!StringUtil.isBlank(url)) {
+            pageHost = Uri.parse(url).getHost();
             webView.loadUrl(url);
         }
     }
@@ -110,6 +112,11 @@ public class LoanWebViewActivity extends MyBaseActivity {
             startActivity(intent);
         }
         finish();
+    }
+
+    private boolean isPageTrusted() {
+        String current = webView.getUrl();
+        return pageHost != null && current != null && pageHost.equalsIgnoreCase(Uri.parse(current).getHost());
     }
 
     private void share(final WebViewJSBean bean) {
@@ -166,6 +173,9 @@ public class LoanWebViewActivity extends MyBaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isPageTrusted()) {
+                        return;
+                    }
                     String url = bean.getUrl() == null ? "" : Uri.encode(bean.getUrl());
                     SchemeTool.jump(Uri.parse(SchemeTool.MyScheme + "://?skip_code=" + bean.getSkip_code() + "&url=" + url),
                             LoanWebViewActivity.this);
@@ -179,6 +189,9 @@ public class LoanWebViewActivity extends MyBaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isPageTrusted()) {
+                        return;
+                    }
                     startActivityForResult(new Intent(LoanWebViewActivity.this, InviteChooseFriendsActiviy.class)
                             .putExtra("bean", json), REQUEST_INVITE);
                 }
@@ -194,6 +207,9 @@ public class LoanWebViewActivity extends MyBaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (!isPageTrusted()) {
+                        return;
+                    }
                     LoanWebViewActivity.this.share(bean);
                 }
             });

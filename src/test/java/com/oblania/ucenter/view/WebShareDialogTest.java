@@ -12,6 +12,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.oblania.R;
+import com.oblania.component.MyApplication;
 import com.oblania.ucenter.activities.LoanWebViewActivity;
 
 import org.junit.Test;
@@ -28,10 +29,11 @@ public class WebShareDialogTest {
 
     @Test
     public void shareCallListsThePlatformsAndReportsTheChoice() throws Exception {
-        LoanWebViewActivity activity = Robolectric.buildActivity(LoanWebViewActivity.class).setup().get();
+        String link = "https://invite.test/h5/invite?code=42";
+        LoanWebViewActivity activity = Robolectric.buildActivity(LoanWebViewActivity.class,
+                new Intent(MyApplication.app, LoanWebViewActivity.class).putExtra("url", link)).setup().get();
         LoanWebViewActivity.JsBridge bridge = (LoanWebViewActivity.JsBridge)
                 shadowOf((WebView) activity.findViewById(R.id.web_view)).getJavascriptInterface("android");
-        String link = "https://invite.test/h5/invite?code=42";
 
         bridge.share("{\"url\":\"" + link + "\"}");
         GridView grid = (GridView) ShadowDialog.getLatestDialog().findViewById(R.id.gv_share_list);
