@@ -946,8 +946,8 @@ public class AddBankCardActivity extends MyBaseActivity {
 
     /**
      * When the list is already loaded, the dialog opens at once. Otherwise the list is fetched and
-     * this method calls itself after a successful load. If the load fails, nothing further happens
-     * here beyond the toast shown in getBankList.
+     * this method calls itself after a successful load that returns at least one bank. If the load
+     * fails, nothing further happens here beyond the toast shown in getBankList.
      */
     private void chooseBank() {
         if (list != null && list.size() > 0) {
@@ -990,7 +990,9 @@ public class AddBankCardActivity extends MyBaseActivity {
             getBankList(new IGetDataCallBack() {
                 @Override
                 public void getDataSuccess() {
-                    chooseBank();
+                    if (list != null && list.size() > 0) {
+                        chooseBank();
+                    }
                 }
 
                 @Override
