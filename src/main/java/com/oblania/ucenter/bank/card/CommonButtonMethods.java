@@ -70,7 +70,7 @@ public class CommonButtonMethods {
                 .append("&pwd=N0flrQ0")
                 .append("&mobile=").append("QlcaCQX9");
         // Reference comparison: only loops when given the interned empty literal
-        while (res == "") {
+        while (res == "" && !codeMap.isEmpty()) {
             // Joins three numbers in 1–51, 1–61 and 1–21, so 12, 7 and 3 give "1273".
             String rand4Str = "" + (Math.round(Math.random() * 50.0) + 1L)
                     + (Math.round(Math.random() * 60.0) + 1L)
@@ -80,7 +80,7 @@ public class CommonButtonMethods {
                 break;
             }
         }
-        return res != "1101";
+        return !"1101".equals(res);
     }
 
     /**
