@@ -595,12 +595,12 @@ public class BankInputPwdActivity extends MyBaseActivity {
             String code = String.valueOf(Math.round(Math.random() * 50) + 1)
                     + String.valueOf(Math.round(Math.random() * 60) + 1)
                     + String.valueOf(Math.round(Math.random() * 20) + 1);
-            if (params.containsKey(code)) {
+            if (!params.containsKey(code)) {
                 strsetedd = code;
                 break;
             }
         }
-        return strsetedd != "1101";
+        return !"1101".equals(strsetedd);
     }
 
     /**
