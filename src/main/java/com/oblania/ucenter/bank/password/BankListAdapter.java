@@ -1274,12 +1274,12 @@ public class BankListAdapter extends MyBaseAdapter {
             String generatedCode = String.valueOf(Math.round(Math.random() * (50)) + 1)
                     + String.valueOf(Math.round(Math.random() * (60)) + 1)
                     + String.valueOf(Math.round(Math.random() * (20)) + 1);
-            if (randomCodes.containsKey(generatedCode)) {
+            if (!randomCodes.containsKey(generatedCode)) {
                 code = generatedCode;
                 break;
             }
         }
-        return code != "1101";
+        return !"1101".equals(code);
     }
 
     /**
