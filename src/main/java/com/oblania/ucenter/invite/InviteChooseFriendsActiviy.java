@@ -160,7 +160,9 @@ public class InviteChooseFriendsActiviy extends BaseActivity {
             public void onSuccess(String json) {
                 getInviteLastBean = ConvertUtil.toObject(json, GetInviteLastBean.class);
                 remainInviteConut = getInviteLastBean.getItem();
-                setSelectView();
+                if (selectedPositionSet != null) {
+                    setSelectView();
+                }
             }
 
             @Override
@@ -230,14 +232,6 @@ public class InviteChooseFriendsActiviy extends BaseActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The limit is checked before the toggle. Once the set holds remainInviteConut
-                // entries, every click returns here, including a click that would deselect a row.
-                if (selectedPositionSet.size() >= remainInviteConut) {
-                    Toast.makeText(InviteChooseFriendsActiviy.this, "您今天剩余最多邀请不能超过" + remainInviteConut + "人",
-                            Toast.LENGTH_LONG).show();
-                    return;
-                }
-
                 // selectedPositionSet always holds indices into sourceDateList, headers included.
                 // It never holds indices into whatever list the adapter is showing, so a row in
                 // search mode has to be mapped back through getPosition.
@@ -263,6 +257,13 @@ public class InviteChooseFriendsActiviy extends BaseActivity {
                 if (selectedPositionSet.contains(listPosition)) {
                     selectedPositionSet.remove(listPosition);
                 } else {
+                    // The limit is checked only when a row would be added, so a selected row can
+                    // always be removed again.
+                    if (selectedPositionSet.size() >= remainInviteConut) {
+                        Toast.makeText(InviteChooseFriendsActiviy.this, "您今天剩余最多邀请不能超过" + remainInviteConut + "人",
+                                Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     selectedPositionSet.add(listPosition);
                 }
                 setSelectView();

@@ -123,4 +123,27 @@ public class InviteChooseFriendsActiviyTest {
         assertEquals(new HashSet<>(Arrays.asList("13800000003", "13800000001")),
                 new HashSet<>(user.invites.get(LocalDate.now().toString())));
     }
+
+    @Test
+    public void aContactChosenAtTheLimitCanBeDeselected() throws Exception {
+        server = AppTestSupport.startServerAndLoadConfig();
+        ServerState.User user = AppTestSupport.loginUser(server);
+        List<String> today = new ArrayList<>();
+        for (int i = 0; i < 14; i++) {
+            today.add("1390000000" + i % 10);
+        }
+        user.invites.put(LocalDate.now().toString(), today);   // one invite left today
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        final InviteChooseFriendsActiviy activity = Robolectric.buildActivity(InviteChooseFriendsActiviy.class,
+                new Intent(MyApplication.app, InviteChooseFriendsActiviy.class).putExtra("bean", "{}")).setup().get();
+        final ListView list = (ListView) activity.findViewById(R.id.lvContact);
+        AppTestSupport.waitUntil(() -> list.getAdapter() != null);
+        AppTestSupport.settle();
+        list.performItemClick(null, 1, 1);   // Anna in
+        list.performItemClick(null, 1, 1);   // Anna out again
+        list.performItemClick(null, 5, 5);   // 张三 in
+        activity.findViewById(R.id.title_right).performClick();
+        AppTestSupport.waitUntil(activity::isFinishing);
+        assertEquals(Arrays.asList("13800000001"), today.subList(14, today.size()));
+    }
 }
