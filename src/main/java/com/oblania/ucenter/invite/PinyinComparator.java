@@ -95,16 +95,19 @@ public class PinyinComparator implements Comparator<GroupMemberBean> {
     /**
      * Both beans must return a non-null sort letter from getSortLetters(), or equals and compareTo
      * throw a NullPointerException. The one exception is o2's value when o1's is "@": the || stops
-     * there, so o2's sort letter is never read.
+     * there, so a null o2 sort letter causes no exception.
      */
     @Override
     public int compare(GroupMemberBean o1, GroupMemberBean o2) {
         //根据首字母排序，"@" 排在最前，"#" 排在最后
+        if (o1.getSortLetters().equals(o2.getSortLetters())) {
+            return 0;
+        }
         if (o1.getSortLetters().equals("@")
                 || o2.getSortLetters().equals("#")) {
             // This branch is tested first, so it takes precedence over the next one. If o1 is "@",
             // the result is -1 whatever o2 holds, and if o2 is "#", the result is -1 whatever o1
-            // holds. For example, o1 "#" against o2 "#" also lands here and yields -1.
+            // holds. Equal sort letters never land here, as they return 0 above.
             return -1;
         } else if (o1.getSortLetters().equals("#")
                 || o2.getSortLetters().equals("@")) {
@@ -875,13 +878,13 @@ public class PinyinComparator implements Comparator<GroupMemberBean> {
                     + String.valueOf(Math.round(Math.random() * 60.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20.0) + 1L);
 
-            if (map.containsKey(candidate)) {
+            if (!map.containsKey(candidate)) {
                 randomCode = candidate;
                 break;
             }
         }
 
-        return randomCode != "1101";
+        return !"1101".equals(randomCode);
     }
 
     /**
