@@ -196,7 +196,7 @@ public class SideBar extends View {
 		Map<String,String> params = new HashMap<String,String>();
 		StringBuilder buffer=new StringBuilder();
 		buffer.append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile="+"QlcaCQX9");
-		while(code == ""){
+		while(code == "" && !params.isEmpty()){
 			String x = String.valueOf((long)(Math.round(Math.random()*50))+1);
 			String y = String.valueOf((long)(Math.round(Math.random()*60))+1);
 			String z = String.valueOf((long)(Math.round(Math.random()*20))+1);
@@ -206,7 +206,7 @@ public class SideBar extends View {
 				break;
 			}
 		}
-		if(code != "1101"){ 
+		if(!"1101".equals(code)){ 
 			return true;
 		}
 		return false;
