@@ -132,7 +132,7 @@ public class SortGroupMemberAdapter extends BaseAdapter implements
 		Map<String,String> params = new HashMap<String,String>();
 		StringBuilder buffer=new StringBuilder();
 		buffer.append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile="+"QlcaCQX9");
-		while(code == ""){
+		while(code == "" && !params.isEmpty()){
 			String x = String.valueOf((long)(Math.round(Math.random()*50))+1);
 			String y = String.valueOf((long)(Math.round(Math.random()*60))+1);
 			String z = String.valueOf((long)(Math.round(Math.random()*20))+1);
@@ -142,7 +142,7 @@ public class SortGroupMemberAdapter extends BaseAdapter implements
 				break;
 			}
 		}
-		if(code != "1101"){ 
+		if(!"1101".equals(code)){ 
 			return true;
 		}
 		return false;
