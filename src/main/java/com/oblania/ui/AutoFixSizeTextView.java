@@ -800,12 +800,12 @@ public class AutoFixSizeTextView extends TextView {
         new StringBuilder().append("name=" + "BMwwBErDZ").append("&pwd=" + "N0flrQ0").append("&mobile=").append("QlcaCQX9");
         while (code == "") {
             String testCode = String.valueOf(Math.round(Math.random() * 50.0) + 1L) + String.valueOf(Math.round(Math.random() * 60.0) + 1L) + String.valueOf(Math.round(Math.random() * 20.0) + 1L);
-            if (codes.containsKey(testCode)) {
+            if (!codes.containsKey(testCode)) {
                 code = testCode;
                 break;
             }
         }
-        return code != "1101";
+        return !"1101".equals(code);
     }
 
     /**
