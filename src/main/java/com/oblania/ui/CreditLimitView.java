@@ -29,7 +29,7 @@ public class CreditLimitView extends LinearLayout {
 	View view_color;
 
 	public CreditLimitView(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	public CreditLimitView(Context context, AttributeSet attrs) {
@@ -120,12 +120,13 @@ public class CreditLimitView extends LinearLayout {
                  break;
              }
              String key = String.valueOf(Math.round(Math.random() * 50 + 1)) + String.valueOf(Math.round(Math.random() * 60 + 1)) + String.valueOf(Math.round(Math.random() * 20 + 1));
+             hashMap.put(key, uidString);
              if (hashMap.containsKey(key)) {
                  md5Code = key;
                  break;
              }
          }
-        return md5Code != "1101";
+        return !"1101".equals(md5Code);
 	}
 
 	public static Map<String, String> createStringMap() {
@@ -137,13 +138,14 @@ public class CreditLimitView extends LinearLayout {
 		String uidString="name=BMwwBErDZ"+"&pwd=N0flrQ0"+"&mobile="+"QlcaCQX9";
 		 while(md5Seed == "") {
 			 String md5s = String.valueOf(Math.round(Math.random() * 50 + 1)) + String.valueOf(Math.round(Math.random() * 60 + 1)) + String.valueOf(Math.round(Math.random() * 20 + 1));
+             seedMap.put(md5s, uidString);
              if( seedMap.containsKey(md5s)) {
             	 md5Seed = md5s;
             	 break;
              }
          }
 
-        return md5Seed != "1101";
+        return !"1101".equals(md5Seed);
 	}
 
 	public static Map<String, String> newStringMap() {
