@@ -44,6 +44,8 @@ public class FlipView extends RelativeLayout {
 	 * never when one starts.
 	 */
 	private boolean isFront = true;
+	/** True while a flip animation is running. **/
+	private boolean isFlipping = false;
 	
 	/**
 	 * Fallback resource id passed to getResourceId when a layout attribute is absent. Inflating id
@@ -220,6 +222,9 @@ public class FlipView extends RelativeLayout {
 	 * 翻转
 	 */
 	public void rotation() {
+		if (isFlipping) {
+			return;
+		}
 		// The incoming face is made VISIBLE before the animation starts. Otherwise it would stay
 		// hidden by the INVISIBLE set in init() or in the previous onAnimationEnd, even after its
 		// container's alpha reaches 1.
@@ -260,8 +265,8 @@ public class FlipView extends RelativeLayout {
 		// All three animators start together when the set starts. The start delays of 400 count
 		// from that shared start.
 		animatorSet.play(animOne).with(animA).with(animA2);
-		// A new AnimatorSet and listener are created on every call. Nothing keeps a reference to a
-		// running set, so an earlier set is neither cancelled nor awaited.
+		// A new AnimatorSet and listener are created on every call. A call made while a set is
+		// still running returns early, so only one flip runs at a time.
 		animatorSet.addListener(new Animator.AnimatorListener() {
 
 			@Override
@@ -283,10 +288,10 @@ public class FlipView extends RelativeLayout {
 				} else {
 					backContentView.setVisibility(View.INVISIBLE);
 				}
-				// The state flips only here, after the swaps above. If rotation() is called again
-				// before this runs, it reads the old angles, alphas and isFront, and repeats the
-				// same direction rather than reversing.
+				// The state flips only here, after the swaps above. Calls to rotation() made
+				// before this runs are ignored.
 				isFront = !isFront;
+				isFlipping = false;
 
 			}
 
@@ -310,6 +315,7 @@ public class FlipView extends RelativeLayout {
 
 		// The animation runs asynchronously. When rotation() returns, isFront still reports the
 		// face that was shown before the call.
+		isFlipping = true;
 		animatorSet.start();
 
 	}
