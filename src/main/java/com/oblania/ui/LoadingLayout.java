@@ -173,8 +173,9 @@ public class LoadingLayout extends FrameLayout {
     }
 
     /**
-     * This holds at most one reference. A second show call before hide overwrites it, and the
-     * earlier view stays attached because hide then removes only the newer one.
+     * This holds at most one reference. A second call to the view overload before hide
+     * overwrites it, and the earlier view stays attached because hide then removes only the newer
+     * one.
      */
     private View loadingDialogView;
 
@@ -208,6 +209,9 @@ public class LoadingLayout extends FrameLayout {
                 // With attachToRoot set to false, layout params are built from this layout's
                 // attributes but the view is not attached. The addView below then adds it exactly
                 // once.
+                if (null!=loadingDialogView){
+                    removeView(loadingDialogView);
+                }
                 loadingDialogView = LayoutInflater.from(getContext()).inflate(loadingDialog,this,false);
                 if (null!=loadingDialogView){
                     addView(loadingDialogView);
