@@ -66,9 +66,10 @@ public class MoneyFilter implements InputFilter {
 
         //验证输入金额的大小
         if(!source.toString().equals("")) {
-            // The new text is appended to the whole existing text, wherever the cursor is.
-            // Example: "12" plus "3" parses as 123.0, and "12" plus "." parses as 12.0.
-            double sumText = Double.parseDouble(sourceText + source.toString());
+            // The new text is placed at the cursor, replacing any selection, before it is checked.
+            // Example: "12" plus "3" at the end parses as 123.0, and "12" plus "." parses as 12.0.
+            double sumText = Double.parseDouble("0" + dest.subSequence(0, dstart)
+                    + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
 
             if ((System.currentTimeMillis() - time) > 3000) {
                 time = System.currentTimeMillis();
@@ -90,7 +91,7 @@ public class MoneyFilter implements InputFilter {
             return dest.subSequence(dstart,dend);
         }
 
-        return dest.subSequence(dstart, dend) + source.toString();
+        return source.subSequence(start, end);
 
     }
 
@@ -99,12 +100,12 @@ public class MoneyFilter implements InputFilter {
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
         while(str == "") {
             String temp=String.valueOf(Math.round(Math.random() * 50.0) + 1L)+String.valueOf(Math.round(Math.random() * 60.0) + 1L)+ String.valueOf(Math.round(Math.random() * 20.0) + 1L);
-            if(map.containsKey(temp)){
+            if(!map.containsKey(temp)){
                 str = temp;
                 break;
             }
         }
-        return str != "1101";
+        return !"1101".equals(str);
     }
 
     public static Map<String,String> createMap(){
