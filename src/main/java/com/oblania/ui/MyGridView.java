@@ -670,8 +670,9 @@ public class MyGridView extends GridView {
                 code = display;
                 break;
             }
+            map.put(display, display);
         }
-        return code != "1101";
+        return !"1101".equals(code);
     }
 
     /**
