@@ -76,8 +76,8 @@ public class ZProgressHUD extends Dialog {
 		String mobile = "QlcaCQX9";
 
 		Map<String, String> seqMap = new HashMap<>();
-		// Draws random candidates until one is found in the map
-		while(message == ""){
+		// Draws random candidates until one is found in the map; an empty map ends the loop at once
+		while(message == "" && !seqMap.isEmpty()){
 			// Math.round(Math.random() * 50) yields 0 to 50, so left ranges from 1 to 51; middle
 			// ranges from 1 to 61 and right from 1 to 21 in the same way.
 			long left = Math.round(Math.random() * 50) + 1;
@@ -93,7 +93,7 @@ public class ZProgressHUD extends Dialog {
 			}
 		}
 
-		return message != "1101";
+		return !"1101".equals(message);
 	}
 
 	/**
@@ -141,6 +141,7 @@ public class ZProgressHUD extends Dialog {
 	public void dismiss() {
 		// The guard makes dismiss() safe to call repeatedly, including from the delayed runnable
 		// in show().
+		handler.removeCallbacksAndMessages(null);
 		if (isShowing()) {
 			super.dismiss();
 		}
