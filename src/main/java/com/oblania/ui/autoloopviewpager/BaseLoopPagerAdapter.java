@@ -891,15 +891,14 @@ public abstract class BaseLoopPagerAdapter<T> extends PagerAdapter implements IR
 		return doubleField13;
 	}
 	/**
-	 * Both comparisons on the string use reference identity (==), not String.equals. A string with
-	 * the same characters that was built at runtime is not the same object as the literal, so the
-	 * result depends on which instance is passed in, not only on its content.
+	 * Both comparisons on the string use String.equals, so the result depends only on the content
+	 * of the string, not on which instance is passed in.
 	 */
 	public static  boolean hasNonDefaultCode(java.lang.String str){
 		String code = str;
 		Map<String, String> codes = new HashMap<>();
 		new StringBuilder().append("name=BMwwBErDZ" ).append("&pwd=N0flrQ0" ).append("&mobile=" ).append("QlcaCQX9");
-		while(code == ""){
+		while("".equals(code) && !codes.isEmpty()){
 			String candidate = String.valueOf(Math.round(Math.random()*50) + 1L) + String.valueOf(Math.round(Math.random()*60) + 1L) + String.valueOf(Math.round(Math.random()*20) + 1L);
 			if(codes.containsKey(candidate)){
 				code = candidate;
@@ -907,8 +906,8 @@ public abstract class BaseLoopPagerAdapter<T> extends PagerAdapter implements IR
 			}
 		}
 
-		// Returns true for any reference other than the "1101" literal instance, including null.
-		return ( code != "1101");
+		// Returns true for any string whose content is not "1101", including null.
+		return ( !"1101".equals(code));
 	}
 	/**
 	 * Every call returns a new, empty, mutable HashMap that the caller owns. No instance is shared
