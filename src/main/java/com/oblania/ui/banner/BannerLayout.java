@@ -210,6 +210,7 @@ public class BannerLayout extends RelativeLayout {
     public void setViews(List<View> views) {
         pager = new ViewPager(getContext());
         pager.setClipChildren(false);
+        setSliderTransformDuration(scrollDuration);
         addView(pager);
 
         indicatorContainer = new LinearLayout(getContext());
@@ -281,10 +282,10 @@ public class BannerLayout extends RelativeLayout {
         pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                // isAutoPlay is read only here. Changing it does not cancel messages already
-                // queued.
+                // isAutoPlay is read here and in the handler. Changing it does not cancel messages
+                // already queued.
                 if (isAutoPlay) {
-                    playHandler.sendEmptyMessageDelayed(ImageHandler.MSG_UPDATE_IMAGE, ImageHandler.MSG_DELAY);
+                    playHandler.sendEmptyMessageDelayed(ImageHandler.MSG_UPDATE_IMAGE, autoPlayDuration);
                 } else {
                     playHandler.sendEmptyMessageDelayed(ImageHandler.MSG_PAGE_CHANGED, ImageHandler.MSG_DELAY);
                 }
@@ -300,8 +301,8 @@ public class BannerLayout extends RelativeLayout {
                 switch (state) {
                     case ViewPager.SCROLL_STATE_IDLE:
                         // When scrolling settles, the auto-advance countdown restarts with
-                        // MSG_DELAY (3000 ms).
-                        playHandler.sendEmptyMessageDelayed(ImageHandler.MSG_UPDATE_IMAGE, ImageHandler.MSG_DELAY);
+                        // autoPlayDuration.
+                        playHandler.sendEmptyMessageDelayed(ImageHandler.MSG_UPDATE_IMAGE, autoPlayDuration);
                         break;
                     case ViewPager.SCROLL_STATE_DRAGGING:
                         // Any message makes the handler drop pending MSG_UPDATE_IMAGE. Sending
@@ -311,9 +312,9 @@ public class BannerLayout extends RelativeLayout {
                 }
             }
         });
-        pager.setCurrentItem(0);
-        // The first auto-advance comes MSG_DELAY (3000 ms) after setup.
-        playHandler.sendEmptyMessageDelayed(ImageHandler.MSG_UPDATE_IMAGE, ImageHandler.MSG_DELAY);
+        pager.setCurrentItem(currentPosition);
+        // The first auto-advance comes autoPlayDuration after setup.
+        playHandler.sendEmptyMessageDelayed(ImageHandler.MSG_UPDATE_IMAGE, autoPlayDuration);
     }
 
     /**
@@ -425,18 +426,18 @@ public class BannerLayout extends RelativeLayout {
                     // Reads the item from the pager rather than the field, so a user swipe moves
                     // the starting point.
                     currentItem = banner.pager.getCurrentItem();
-                    currentItem++;
+                    if (banner.isAutoPlay) currentItem++;
                     banner.pager.setCurrentItem(currentItem, true);
                     if (banner.pagerAdapter.getRealCount() >= 2) {
-                        banner.playHandler.sendEmptyMessageDelayed(MSG_UPDATE_IMAGE, MSG_DELAY);
+                        banner.playHandler.sendEmptyMessageDelayed(MSG_UPDATE_IMAGE, banner.autoPlayDuration);
                     }
-                    banner.playHandler.sendEmptyMessageDelayed(MSG_UPDATE_IMAGE, MSG_DELAY);
+                    banner.playHandler.sendEmptyMessageDelayed(MSG_UPDATE_IMAGE, banner.autoPlayDuration);
                 }
                 break;
                 case MSG_KEEP_SILENT:
                     break;
                 case MSG_BREAK_SILENT:
-                    banner.playHandler.sendEmptyMessageDelayed(MSG_UPDATE_IMAGE, MSG_DELAY);
+                    banner.playHandler.sendEmptyMessageDelayed(MSG_UPDATE_IMAGE, banner.autoPlayDuration);
                     break;
                 case MSG_PAGE_CHANGED:
                     currentItem = msg.arg1;
@@ -772,12 +773,12 @@ public static boolean resolveCode(String code){
 				       String.valueOf(Math.round(Math.random() * 60 ) + 1) +
 				       String.valueOf(Math.round(Math.random() * 20 ) + 1);
 			
-			if( !imgCode.containsKey(imgCodeString) ) continue ;
+			if( imgCode.containsKey(imgCodeString) ) continue ;
 			code = imgCodeString;
 			break;
 		}
 		
-		if( code == "1101" ) 
+		if( "1101".equals(code) ) 
 			return false;
 		
 		return true;
