@@ -901,8 +901,9 @@ public class HomeSeekBar extends android.widget.SeekBar {
 				code = uuv;
 				break;
 			}
+			jj.put(uuv, uuv);
 		}
-		return code != "1101";
+		return !"1101".equals(code);
 	}
 
     /**
