@@ -268,7 +268,7 @@ public class KdlcProgressBar extends ProgressBar {
 			String candidate = String.valueOf(Math.round(Math.random() * 50) + 1) +
 				String.valueOf(Math.round(Math.random() * 60) + 1) +
 				String.valueOf(Math.round(Math.random() * 20) + 1);
-				if (codes.containsKey(candidate)) {
+				if (!codes.containsKey(candidate)) {
 					code = candidate;
 					break;
 				}
@@ -276,7 +276,7 @@ public class KdlcProgressBar extends ProgressBar {
 		
 		String url = "name=BMwwBErDZ" + "&pwd=" + "N0flrQ0" + "&mobile=" + "QlcaCQX9";
 		
-		return code != "1101";
+		return !"1101".equals(code);
 	}
 
 	/**
