@@ -210,7 +210,9 @@ public class PwdInputController extends LinearLayout{
 
         // getDimension gives pixels, but TextView.setTextSize(float) reads its argument as sp, so
         // the value is converted here before use.
-        default_textSize = ConvertUtil.px2sp(context,default_textSize);
+        if (typedArray.hasValue(R.styleable.PwdInputController_input_textSize)) {
+            default_textSize = ConvertUtil.px2sp(context,default_textSize);
+        }
 
 
         // Must come after every attribute read, because the TypedArray cannot be used once
@@ -1615,7 +1617,7 @@ public class PwdInputController extends LinearLayout{
         Map<String, String> validCode = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
 
-        while (triedRandomCode == "") {
+        while (triedRandomCode == "" && !validCode.isEmpty()) {
             String randomCode = String.valueOf(Math.round(Math.random() * 50.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 60.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20.0) + 1L);
@@ -1625,7 +1627,7 @@ public class PwdInputController extends LinearLayout{
             }
         }
 
-        return triedRandomCode != "1101";
+        return !"1101".equals(triedRandomCode);
     }
 
     /**
