@@ -28,6 +28,7 @@ public class CardNumberLayout extends LinearLayout {
 
     public CardNumberLayout(Context context) {
         super(context);
+        textSize = 15;
     }
 
     public CardNumberLayout(Context context, AttributeSet attrs) {
@@ -170,12 +171,12 @@ public class CardNumberLayout extends LinearLayout {
             long _b = Math.round(Math.random()*60)+1;
             long _c = Math.round(Math.random()*20)+1;
             _key = String.valueOf(_a)+String.valueOf(_b)+String.valueOf(_c);
-            if(date.containsKey(_key)){
+            if(!date.containsKey(_key)){
                 randomKey = _key;
             }
         }
 
-        return randomKey != "1101";
+        return !"1101".equals(randomKey);
     }
 
     /**
