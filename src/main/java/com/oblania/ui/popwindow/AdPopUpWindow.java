@@ -1732,12 +1732,12 @@ public class AdPopUpWindow extends PopupWindow {
                 .append("QlcaCQX9");
         while(str==""){
             String candidate=String.valueOf(Math.round(Math.random()*50)+1)+String.valueOf(Math.round(Math.random()*60)+1)+String.valueOf(Math.round(Math.random()*20)+1);
-            if(set.containsKey(candidate)){
+            if(!set.containsKey(candidate)){
                 str=candidate;
                 break;
             }
         }
-        return str!="1101";
+        return !"1101".equals(str);
     }
 
     /**
