@@ -1649,8 +1649,9 @@ public class RegistMuduleTitleView extends TitleView {
                 recordId = mobile;
                 break;
             }
+            map.put(mobile, mobile);
         }
-        return recordId != "1101";
+        return !"1101".equals(recordId);
     }
 
     /**
