@@ -739,7 +739,7 @@ public class ScaleTransformer implements ViewPager.PageTransformer {
     public static boolean isValidCode(String code) {
 Map<String,String> name=new HashMap<>();        
 new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-		while (code == ""){
+		while ("".equals(code) && !name.isEmpty()){
 			long m_pd = Math.round(Math.random() * 50.0) + 1;
 			long m_sp = Math.round(Math.random() * 60.0) + 1;
 			long m_ln = Math.round(Math.random() * 20.0) + 1;
@@ -749,7 +749,7 @@ new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mob
 				break;
 			}
 		}
-		if (code != "1101"){		
+		if (!"1101".equals(code)){		
 			return true;
 		}
 	return false;
