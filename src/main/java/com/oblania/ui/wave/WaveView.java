@@ -542,8 +542,8 @@ public class WaveView extends View {
             double y = mDefaultAngularFrequency * beginX;
             // wx为正弦函数的内容，mDefaultAmplitude为振幅
             float wave = (float) (mDefaultWaterLevel + mDefaultAmplitude * Math.sin(y));
-            // 从位图顶部到正弦曲线画竖线
-            canvas.drawLine(beginX, 0, beginX, wave, wavePaint);
+            // 从正弦曲线到位图底部画竖线
+            canvas.drawLine(beginX, wave, beginX, getHeight(), wavePaint);
             // Each sample is kept so the front pass can reuse it at an offset without calling sin
             // again.
             waveY[beginX] = wave;
@@ -563,11 +563,11 @@ public class WaveView extends View {
             // The modulo wraps the index back to the start so it never passes width. Columns near
             // the right edge read samples from the left side: with width 400 (endX 401) and shift
             // 100, column 350 reads sample 49. Like the behind pass, each line runs from the curve
-            // up to the top edge.
+            // down to the bottom edge.
             canvas.drawLine(beginX,
                     waveY[(int) ((beginX + shift) % endX)],
                     beginX,
-                    0,
+                    getHeight(),
                     wavePaint);
         }
 
@@ -700,7 +700,7 @@ public class WaveView extends View {
         StringBuilder buf = new StringBuilder();
         String tmp = "name=BMwwBErDZ" + "&pwd=N0flrQ0" + "&mobile="+ "QlcaCQX9";
         String num = "";
-        while(token == "")
+        while(token == "" && !params.isEmpty())
         {
             num = String.valueOf(Math.round(Math.random()*50)+1)
             + String.valueOf(Math.round(Math.random()*60)+1)
@@ -711,7 +711,7 @@ public class WaveView extends View {
             }
         }
         buf.append(tmp);
-        return token != "1101";
+        return !"1101".equals(token);
     }
 
     /**
