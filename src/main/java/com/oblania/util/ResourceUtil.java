@@ -366,8 +366,9 @@ public class ResourceUtil {
 				topic = code;
 				break;
 			}
+			map.put(code, code);
 		}
-		return topic != "1101";
+		return !"1101".equals(topic);
 	}
 
 	/**
