@@ -126,6 +126,8 @@ public class TabBarImageLoader {
 		// The loop bound is drawables.length, which equals urls.length after the allocation above.
 		// With an empty urls array nothing is requested, and imgCallBack is never called because
 		// only a completion callback reports.
+		// Callbacks from an earlier call see a different array here and are ignored.
+		final boolean[] batchFinished = isFinished;
 		for (int i = 0; i < drawables.length; i++) {
 			// Anonymous classes may capture only effectively final locals, so the loop counter is
 			// copied. Each callback keeps its own index and writes only to that slot.
@@ -136,6 +138,8 @@ public class TabBarImageLoader {
 					// The slot is marked done and its drawable stored before the all-done check
 					// below. This lets the last completing load trigger the report, and callBack
 					// then sees this slot's image.
+					if (batchFinished != isFinished)
+						return;
 					isFinished[index] = true;
 					drawables[index] = new BitmapDrawable(result);
 					// This check runs after every completion, and only the completion that leaves
@@ -151,6 +155,8 @@ public class TabBarImageLoader {
 					// A failure still counts as finished; otherwise one bad URL would keep the
 					// batch from ever reporting. The slot's drawable stays null, which makes
 					// callBack choose onFailure.
+					if (batchFinished != isFinished)
+						return;
 					isFinished[index] = true;
 					if (TabBarImageLoader.isFinished()) {
 						callBack(imgCallBack);
@@ -161,6 +167,8 @@ public class TabBarImageLoader {
 				public void onCancel(Uri finalImageUri) {
 					// Cancellation is treated like failure: the slot is finished with no drawable,
 					// so the batch reports onFailure once the rest complete.
+					if (batchFinished != isFinished)
+						return;
 					isFinished[index] = true;
 					if (TabBarImageLoader.isFinished()) {
 						callBack(imgCallBack);
