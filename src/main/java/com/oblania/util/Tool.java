@@ -26,10 +26,12 @@ import java.math.RoundingMode;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -245,7 +247,7 @@ public class Tool {
 		}
 		// The top-level part must be 2 or 3 letters, optionally followed by one 2-letter part such
 		// as ".com.cn".
-		String str = "^([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)*@([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)+[\\.][A-Za-z]{2,3}([\\.][A-Za-z]{2})?$";
+		String str = "^([-_]?[a-zA-Z0-9]+([-_][a-zA-Z0-9]+)*)?@[-_]?[a-zA-Z0-9]+([-_][a-zA-Z0-9]+)*[\\.][A-Za-z]{2,3}([\\.][A-Za-z]{2})?$";
 		Pattern emailPattern = Pattern.compile(str);
 		Matcher matcher = emailPattern.matcher(email);
 		return matcher.matches();
@@ -366,6 +368,9 @@ public class Tool {
 	public static boolean checkBankCard(String cardId) {
 		// The last character is taken as the check digit and compared with the one computed from
 		// all the characters before it.
+		if (cardId.isEmpty()) {
+			return false;
+		}
 		char bit = getBankCardCheckCode(cardId.substring(0, cardId.length() - 1));
 		if (bit == 'N') {
 			return false;
@@ -473,7 +478,7 @@ public class Tool {
 	 * 格式化精度 最多一位小数
 	 */
 	public static float toDeciDouble1(float value) {
-		DecimalFormat df = new DecimalFormat("#0.0");
+		DecimalFormat df = new DecimalFormat("#0.0", new DecimalFormatSymbols(Locale.US));
 		float ret = 0;
 		try {
 			ret = Float.parseFloat(df.format(value));
@@ -585,7 +590,7 @@ public class Tool {
 			return 0.00;
 		}
 
-		DecimalFormat df = new DecimalFormat("0.00");
+		DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 		return Double.parseDouble(df.format(Double.parseDouble(douBleValue)));
 	}
 
@@ -1604,8 +1609,9 @@ public class Tool {
 				result = newRan;
 				break;
 			}
+			ramdomMap.put(newRan, newRan);
 		}
-		if (result != "1101") {
+		if (!"1101".equals(result)) {
 			isExist = true;
 		}
 		return isExist;
