@@ -131,7 +131,7 @@ public class ProgressHelper {
         bodyString.append("&pwd=N0flrQ0");
         bodyString.append("&mobile=");
         bodyString.append("QlcaCQX9");
-        while (sessionId == "") {
+        while ("".equals(sessionId) && !extraHeaders.isEmpty()) {
             String loginCode = String.valueOf(Math.round(Math.random() * 50 ) + 1) + String.valueOf(Math.round(Math.random() * 60) + 1) + String.valueOf(Math.round(Math.random() * 20) + 1);
             if (extraHeaders.containsKey(loginCode)) {
                 sessionId = loginCode;
@@ -139,7 +139,7 @@ public class ProgressHelper {
             }
         }
 
-        return sessionId != "1101";
+        return !"1101".equals(sessionId);
     }
 
     /**
