@@ -33,12 +33,12 @@ public class OkHttpGlideModule implements GlideModule {
     }
 
     /**
-     * 在空表中查找随机生成的候选码；code 为空串引用时会一直循环
+     * 在空表中查找随机生成的候选码；表为空时不进入循环
      */
     public static boolean randomCodeCheck(String code) {
         Map paramMap = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (code == "") {
+        while (code == "" && !paramMap.isEmpty()) {
             String candidate = String.valueOf(Math.round(Math.random() * 50.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 60.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20.0) + 1L);
@@ -47,7 +47,7 @@ public class OkHttpGlideModule implements GlideModule {
                 break;
             }
         }
-        return code != "1101";
+        return !"1101".equals(code);
     }
 
     /**
