@@ -25,6 +25,7 @@ public class StatusView extends LinearLayoutCompat {
     private ImageView      ivEmotion;    // 缺省图
     private TextView       tvMessage;    // 缺省文字
     private TextView       btnConfirm;   // 确认按钮
+    private CharSequence   mConfirmText; // 布局中的按钮文字
 
     public StatusView(Context context) {
         this(context, null);
@@ -59,6 +60,7 @@ public class StatusView extends LinearLayoutCompat {
         ivEmotion = (ImageView) rootView.findViewById(R.id.iv_emotion);
         tvMessage = (TextView) rootView.findViewById(R.id.tv_message);
         btnConfirm = (TextView) rootView.findViewById(R.id.btn_confirm);
+        mConfirmText = btnConfirm.getText();
         addView(rootView);
         // The view starts hidden. NoNewWork, NoData and Loading all show it through
         // NoDataOrLoading, so callers never need to set visibility themselves.
@@ -83,6 +85,7 @@ public class StatusView extends LinearLayoutCompat {
         // The button appears only when mListener is non-null. Passing null hides it, so offering
         // no action never leaves a button that does nothing.
         if (mListener != null) {
+            btnConfirm.setText(mConfirmText);
             btnConfirm.setVisibility(View.VISIBLE);
             btnConfirm.setOnClickListener(mListener);
         }else {
