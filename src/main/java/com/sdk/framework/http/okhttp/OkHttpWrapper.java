@@ -192,7 +192,7 @@ public class OkHttpWrapper implements HttpInterface {
             response.close();
         }
         if (body != null && requestBean != null && requestBean.isSetCache()) {
-            cache.put(cacheKey(request), body);
+            cache.put(cacheKey(request, requestBean), body);
         }
         if (httpResult != null) {
             httpResult.onSuccess(body);
@@ -206,7 +206,7 @@ public class OkHttpWrapper implements HttpInterface {
 
     private HttpError withCache(HttpError error, Request request, RequestBean requestBean) {
         if (requestBean != null && requestBean.isSetCache()) {
-            error.setCache(cache.get(cacheKey(request)));
+            error.setCache(cache.get(cacheKey(request, requestBean)));
         }
         return error;
     }
@@ -224,6 +224,17 @@ public class OkHttpWrapper implements HttpInterface {
             for (int i = 0; i < form.size(); i++) {
                 key += "&" + form.name(i) + "=" + form.value(i);
             }
+        }
+        return key;
+    }
+
+    private static String cacheKey(Request request, RequestBean requestBean) {
+        if (!"POST".equals(request.method()) || request.body() instanceof FormBody) {
+            return cacheKey(request);
+        }
+        String key = request.method() + " " + request.url();
+        for (Map.Entry<String, String> entry : params(requestBean).entrySet()) {
+            key += "&" + entry.getKey() + "=" + entry.getValue();
         }
         return key;
     }
