@@ -286,7 +286,9 @@ public class SelectPicAdapter extends MyBaseAdapter {
             this.item.setOnRefreshCallBack(new SelectPicBean.OnRefreshCallBack() {
                 @Override
                 public void onRefresh() {
-                    refreshFileStatus();
+                    if (Holder.this.item == item) {
+                        refreshFileStatus();
+                    }
                 }
             });
         }
