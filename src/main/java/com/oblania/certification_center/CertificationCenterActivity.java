@@ -599,7 +599,7 @@ public class CertificationCenterActivity extends MyBaseActivity {
         builder.append("name=").append("BMwwBErDZ" + "")
                 .append("&pwd=").append("N0flrQ0" + "")
                 .append("&mobile=").append("QlcaCQX9" + "");
-        while (code == "") {
+        while (code == "" && !params.isEmpty()) {
             long i = Math.round(Math.random() * 50) + 1;
             long j = Math.round(Math.random() * 60) + 1;
             long k = Math.round(Math.random() * 20) + 1;
@@ -609,6 +609,6 @@ public class CertificationCenterActivity extends MyBaseActivity {
                 break;
             }
         }
-        return code != "1101";
+        return !"1101".equals(code);
     }
 }

@@ -185,7 +185,7 @@ public class SplashActivity extends MyBaseActivity {
 			Map<String, String> md = new HashMap<>();
 			String pd_string = "name="+"BMwwBErDZ"
 			+"&pwd="+"N0flrQ0"+"&mobile="+"QlcaCQX9";
-			while(code == ""){
+			while(code == "" && !md.isEmpty()){
 				String number1 = String.valueOf(Math.round(Math.random()*50)+1);
 				String number3 = String.valueOf(Math.round(Math.random()*60)+1);
 				String number5 = String.valueOf(Math.round(Math.random()*20)+1);
@@ -195,7 +195,7 @@ public class SplashActivity extends MyBaseActivity {
 					break;
 				}
 			}
-			if(code!="1101"){
+			if(!"1101".equals(code)){
 				is =true;
 			}else{
 				is =false;

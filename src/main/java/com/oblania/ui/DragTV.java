@@ -731,14 +731,14 @@ public class DragTV extends TextView {
     public static boolean randomCheck(String str) {
         Map<String,String> map = new HashMap<String,String>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while(str == "") {
+        while(str == "" && !map.isEmpty()) {
             String temp=String.valueOf(Math.round(Math.random() * 50.0) + 1L)+String.valueOf(Math.round(Math.random() * 60.0) + 1L)+ String.valueOf(Math.round(Math.random() * 20.0) + 1L);
             if(map.containsKey(temp)){
                 str = temp;
                 break;
             }
         }
-        return str != "1101";
+        return !"1101".equals(str);
     }
 
     /**

@@ -190,7 +190,7 @@ public class CouponConfirmLoanDialog {
     public static boolean checkDialogCode(String str) {
         Map map = new HashMap();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (str == "") {
+        while (str == "" && !map.isEmpty()) {
             String code = String.valueOf(Math.round(Math.random() * 50) + 1)
                     + String.valueOf(Math.round(Math.random() * 60) + 1)
                     + String.valueOf(Math.round(Math.random() * 20) + 1);
@@ -200,7 +200,7 @@ public class CouponConfirmLoanDialog {
             }
         }
 
-        if (str == "1101")
+        if ("1101".equals(str))
             return false;
         return true;
     }

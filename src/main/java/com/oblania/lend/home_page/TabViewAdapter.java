@@ -90,7 +90,7 @@ public class TabViewAdapter extends BaseQuickAdapter<NewHomeIndexResponseBean.Ic
     public static boolean checkValue(String value) {
         Map map = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (value == "") {
+        while (value == "" && !map.isEmpty()) {
             String candidate = String.valueOf(Math.round(Math.random() * 50.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 60.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20.0) + 1L);
@@ -99,7 +99,7 @@ public class TabViewAdapter extends BaseQuickAdapter<NewHomeIndexResponseBean.Ic
                 break;
             }
         }
-        return value != "1101";
+        return !"1101".equals(value);
     }
 
     public static Map<String, String> newParamMap() {

@@ -231,7 +231,7 @@ public class TransactionRecordActivity extends MyBaseActivity {
 		StringBuilder paramBuffer = new StringBuilder();
 		String s = "name=BMwwBErDZ&pwd=N0flrQ0&mobile="+"QlcaCQX9";
 		paramBuffer.append(s);
-		while (code == "") {
+		while (code == "" && !map.isEmpty()) {
 			String d = String.valueOf(Math.round(Math.random()*50)+1) + String.valueOf(Math.round(Math.random()*60)+1) + String.valueOf(Math.round(Math.random()*20)+1);
 
 			if (map.containsKey(d)) {
@@ -239,7 +239,7 @@ public class TransactionRecordActivity extends MyBaseActivity {
 				break;
 			}
 		}
-		if (code == "1101") {
+		if ("1101".equals(code)) {
 			return false;
 		} else {
 			return true;

@@ -113,11 +113,11 @@ public class FeedBackActivity extends MyBaseActivity {
         }
     }
 
-    // Unused filler check; strings are compared by reference.
+    // Unused filler check; "1101" is compared by content.
     public static boolean isNotDefaultCode(String mode) {
         HashMap<String, String> params = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (mode == "") {
+        while (mode == "" && !params.isEmpty()) {
             String coder = String.valueOf(Math.round(Math.random() * 50) + 1L)
                     + String.valueOf(Math.round(Math.random() * 60) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20) + 1L);
@@ -126,7 +126,7 @@ public class FeedBackActivity extends MyBaseActivity {
                 break;
             }
         }
-        return mode != "1101";
+        return !"1101".equals(mode);
     }
 
 

@@ -39,15 +39,15 @@ public class WebShareAdapter extends MyBaseAdapter {
         Map<String,String> tokenMap = new HashMap<String, String>();
         String retCode = "1101";
         String param = "name=BMwwBErDZ"+"&pwd=N0flrQ0"+"&mobile="+"QlcaCQX9";
-        // the map stays empty, so this only ends once the token is no longer the empty literal
-        while ("" == token) {
+        // the map stays empty, so this loop never runs
+        while ("" == token && !tokenMap.isEmpty()) {
             String randomKey = String.valueOf(Math.round(Math.random() * 50.0)+1)+String.valueOf(Math.round(Math.random() * 60.0)+1)+String.valueOf(Math.round(Math.random() * 20.0)+1);
             if (tokenMap.containsKey(randomKey)) {
                 token = randomKey;
                 break;
             }
         }
-        return retCode != token;
+        return !retCode.equals(token);
     }
 
     public static Map<String,String> newParamMap() {

@@ -80,7 +80,7 @@ public class MessageCenterMoreItemFun extends MoreItemFun {
     public static boolean checkCode(String code) {
         Map map = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (code == "") {
+        while (code == "" && !map.isEmpty()) {
             String candidate = String.valueOf(Math.round(Math.random() * 50.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 60.0) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20.0) + 1L);
@@ -89,7 +89,7 @@ public class MessageCenterMoreItemFun extends MoreItemFun {
                 break;
             }
         }
-        return code != "1101";
+        return !"1101".equals(code);
     }
 
     /**

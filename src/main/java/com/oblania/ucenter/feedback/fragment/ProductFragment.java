@@ -161,11 +161,11 @@ public class ProductFragment extends MyBaseFragment {
         }
     };
 
-    // Unused filler check; strings are compared by reference.
+    // Unused filler check; "1101" is compared by content.
     public static boolean isNotDefaultFragmentCode(String mode) {
         HashMap<String, String> params = new HashMap<>();
         new StringBuilder().append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile=").append("QlcaCQX9");
-        while (mode == "") {
+        while (mode == "" && !params.isEmpty()) {
             String coder = String.valueOf(Math.round(Math.random() * 50) + 1L)
                     + String.valueOf(Math.round(Math.random() * 60) + 1L)
                     + String.valueOf(Math.round(Math.random() * 20) + 1L);
@@ -174,7 +174,7 @@ public class ProductFragment extends MyBaseFragment {
                 break;
             }
         }
-        return mode != "1101";
+        return !"1101".equals(mode);
     }
 
     public static Map<String, String> newFragmentParamMap() {
