@@ -487,7 +487,7 @@ public class MainActivity extends MyBaseActivity {
                     // From API 23, storage write access is a runtime permission. Without it, the
                     // bean is kept so onRequestPermissionsResult can start the same download once
                     // the user answers.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                             permission_updatebean = bean;
                             ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);

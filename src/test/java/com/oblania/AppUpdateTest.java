@@ -33,7 +33,7 @@ import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 
-/** A7: the config's update offer on resume, the download of its APK and the install intent. */
+/** The config's update offer on resume, the download of its APK and the install intent. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     private StubServer server;

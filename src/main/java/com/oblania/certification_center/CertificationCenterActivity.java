@@ -121,7 +121,7 @@ public class CertificationCenterActivity extends MyBaseActivity {
     private void initPaddingView() {
         // From API 19 the padding view takes the status bar height, keeping the title below the
         // status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) paddingView.getLayoutParams();
             layoutParams.height = Tool.getStatusBarHeight(this);
             paddingView.setLayoutParams(layoutParams);

@@ -100,7 +100,7 @@ public class SplashActivity extends MyBaseActivity {
 
 	private void showSplashImage(String path) {
 		// 4.4及以上版本按状态栏高度设置Padding
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) (paddingView.getLayoutParams());
 			layoutParams.height = Tool.getStatusBarHeight(activity);
 			paddingView.setLayoutParams(layoutParams);

@@ -43,7 +43,7 @@ import java.util.concurrent.Callable;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** The certification centre (E1-E3) and the work-info form it opens (E4, with the picker and the area list). */
+/** The certification centre and the work-info form it opens (with the picker and the area list). */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationCenterActivityTest {
     private StubServer server;

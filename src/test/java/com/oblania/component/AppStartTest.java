@@ -37,7 +37,7 @@ import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
 
-/** A1-A3, A5: launcher and server pick, splash and its ad, the main screen with the cover screen, deep links. */
+/** Launcher and server pick, splash and its ad, the main screen with the cover screen, deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private StubServer server;

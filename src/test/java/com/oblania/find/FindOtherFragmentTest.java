@@ -30,7 +30,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** I1: the Find tab's web page from the config, its link rules and the store home page. */
+/** The Find tab's web page from the config, its link rules and the store home page. */
 @RunWith(RobolectricTestRunner.class)
 public class FindOtherFragmentTest {
     private StubServer server;

@@ -32,7 +32,7 @@ import java.time.Duration;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** C1-C3: the Lend tab as the main screen hosts it. */
+/** The Lend tab as the main screen hosts it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageFragmentTest {
     private StubServer server;

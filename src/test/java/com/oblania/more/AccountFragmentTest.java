@@ -43,7 +43,7 @@ import java.util.concurrent.Callable;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** B5-B7: the Mine tab in MainActivity, its rows from the stand-in's user info, their screens and red dots, logout. */
+/** The Mine tab in MainActivity, its rows from the stand-in's user info, their screens and red dots, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFragmentTest {
     private StubServer server;

@@ -40,7 +40,7 @@ import stubserver.LoanRoutes;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** D1-D3: the Repay tab in the main screen shows the open loan, picks a coupon, pays through the repayment page. */
+/** The Repay tab in the main screen shows the open loan, picks a coupon, pays through the repayment page. */
 @RunWith(RobolectricTestRunner.class)
 public class RepaymentFragmentTest {
     private StubServer server;
@@ -72,7 +72,7 @@ public class RepaymentFragmentTest {
         assertEquals("Rp 1.000.000", text(tab, R.id.repay_account));
         assertEquals(order.dueDate.toString(), text(tab, R.id.repay_date));
 
-        // D2: the popup lists the stand-in's usable coupons; a choice shows its amount.
+        // The popup lists the stand-in's usable coupons; a choice shows its amount.
         tab.findViewById(R.id.rl_coupon).performClick();
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         final RecyclerView coupons = (RecyclerView) pop.findViewById(R.id.rv);
@@ -90,7 +90,7 @@ public class RepaymentFragmentTest {
         coupons.getChildAt(1).performClick();
         assertEquals("50000", text(tab, R.id.coupon_fee));
 
-        // D3: a repayment type opens the repayment page with the coupon; its pay link repays the order.
+        // A repayment type opens the repayment page with the coupon; its pay link repays the order.
         tab.findViewById(R.id.btn_repay).performClick();
         RecyclerView types = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.method_recycle);

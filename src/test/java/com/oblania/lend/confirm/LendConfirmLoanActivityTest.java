@@ -39,7 +39,7 @@ import stubserver.LoanRoutes;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** C4, C5, C7: the confirm screen of a stand-in quote, the depository popup and the success screen. */
+/** The confirm screen of a stand-in quote, the depository popup and the success screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LendConfirmLoanActivityTest {
     private StubServer server;

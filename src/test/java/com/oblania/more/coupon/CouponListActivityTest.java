@@ -22,7 +22,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** G1: the two coupon lists (unused, expired) of the stand-in's coupons; an unused one leads to the repay tab. */
+/** The two coupon lists (unused, expired) of the stand-in's coupons; an unused one leads to the repay tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponListActivityTest {
     private StubServer server;

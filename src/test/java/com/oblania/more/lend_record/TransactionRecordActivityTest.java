@@ -27,7 +27,7 @@ import stubserver.LoanRoutes;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** D5: the loan history pages ten orders at a time; a failed load shows the no-network view, whose tap loads again. */
+/** The loan history pages ten orders at a time; a failed load shows the no-network view, whose tap loads again. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionRecordActivityTest {
     private StubServer server;

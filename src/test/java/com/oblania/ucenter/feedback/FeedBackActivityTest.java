@@ -28,7 +28,7 @@ import java.util.Map;
 
 import stubserver.StubServer;
 
-/** Feedback (H1): opened from the settings rows, sent to the stand-in, refused when empty; the complaint tab's login check. */
+/** Feedback: opened from the settings rows, sent to the stand-in, refused when empty; the complaint tab's login check. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
     private StubServer server;

@@ -37,7 +37,7 @@ import java.util.List;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** Invite by SMS (G3): opened from the invite page, the phone's contacts sorted by pinyin, the chosen phones sent. */
+/** Invite by SMS: opened from the invite page, the phone's contacts sorted by pinyin, the chosen phones sent. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteChooseFriendsActiviyTest {
     private StubServer server;

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the web page's share call opens the platform sheet; a pick goes to the share service, which reports done or cancelled. */
+/** The web page's share call opens the platform sheet; a pick goes to the share service, which reports done or cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class WebShareDialogTest {
 

@@ -30,7 +30,7 @@ import stubserver.LoanRoutes;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** The public calls that no screen makes (G2 red packets and invite rewards, Loan, App): each answer follows the stand-in's state. */
+/** The public calls that no screen makes (red packets and invite rewards, Loan, App): each answer follows the stand-in's state. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicCallsTest {
     private StubServer server;

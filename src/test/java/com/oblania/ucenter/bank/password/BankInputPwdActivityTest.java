@@ -39,7 +39,7 @@ import stubserver.LoanRoutes;
 import stubserver.ServerState;
 import stubserver.StubServer;
 
-/** The pay-password pad: lending with the pay password (C6) and native repayment (D4). */
+/** The pay-password pad: lending with the pay password and native repayment. */
 @RunWith(RobolectricTestRunner.class)
 public class BankInputPwdActivityTest {
     private static final String PAY_PASSWORD = "123456";
