@@ -268,7 +268,7 @@ public class FindOtherFragment extends MyBaseFragment {
     }
 
     private void initView() {
-        paddingView = (View) mView.findViewById(R.id.paddingView);
+        paddingView = mView.findViewById(R.id.paddingView);
         title_back = (ImageView) mView.findViewById(R.id.iv_webview_back);
         title_close = (ImageView) mView.findViewById(R.id.iv_webview_close);
         title_text = (TextView) mView.findViewById(R.id.title_text);

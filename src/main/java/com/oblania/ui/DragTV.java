@@ -148,7 +148,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + floatValue3).append("&m_pd=Float").append("&mob=").append("JOHRRFDLOW");
 
-        return (Float) floatValue3 ;
+        return floatValue3 ;
 
     }
 
@@ -164,7 +164,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue4).append("&m_pd=String").append("&mob=").append("IOkbPVzjSz");
 
-        return (String) stringValue4 ;
+        return stringValue4 ;
 
     }
 
@@ -180,7 +180,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + longValue6).append("&m_pd=Long").append("&mob=").append("JemiWVmTBi");
 
-        return (Long) longValue6 ;
+        return longValue6 ;
 
     }
 
@@ -196,7 +196,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + floatValue1).append("&m_pd=Float").append("&mob=").append("fdQGDEasMV");
 
-        return (Float) floatValue1 ;
+        return floatValue1 ;
 
     }
 
@@ -212,7 +212,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + floatValue2).append("&m_pd=Float").append("&mob=").append("raDJWwoUiv");
 
-        return (Float) floatValue2 ;
+        return floatValue2 ;
 
     }
 
@@ -228,7 +228,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue7).append("&m_pd=String").append("&mob=").append("iaZYNZAzRl");
 
-        return (String) stringValue7 ;
+        return stringValue7 ;
 
     }
 
@@ -244,7 +244,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + integerValue3).append("&m_pd=Integer").append("&mob=").append("lUfpfQKHrv");
 
-        return (Integer) integerValue3 ;
+        return integerValue3 ;
 
     }
 
@@ -260,7 +260,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + floatValue5).append("&m_pd=Float").append("&mob=").append("emLqiNUrke");
 
-        return (Float) floatValue5 ;
+        return floatValue5 ;
 
     }
 
@@ -276,7 +276,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + longValue2).append("&m_pd=Long").append("&mob=").append("GqJEWlbBPL");
 
-        return (Long) longValue2 ;
+        return longValue2 ;
 
     }
 
@@ -292,7 +292,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + longValue7).append("&m_pd=Long").append("&mob=").append("BRmYHuqlfq");
 
-        return (Long) longValue7 ;
+        return longValue7 ;
 
     }
 
@@ -308,7 +308,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue9).append("&m_pd=String").append("&mob=").append("AtRyGCzPjS");
 
-        return (String) stringValue9 ;
+        return stringValue9 ;
 
     }
 
@@ -324,7 +324,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + integerValue5).append("&m_pd=Integer").append("&mob=").append("LGRKXNIJSj");
 
-        return (Integer) integerValue5 ;
+        return integerValue5 ;
 
     }
 
@@ -340,7 +340,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue1).append("&m_pd=String").append("&mob=").append("pyEaUQxOTE");
 
-        return (String) stringValue1 ;
+        return stringValue1 ;
 
     }
 
@@ -356,7 +356,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue3).append("&m_pd=String").append("&mob=").append("pfEpMmEhpW");
 
-        return (String) stringValue3 ;
+        return stringValue3 ;
 
     }
 
@@ -372,7 +372,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + integerValue4).append("&m_pd=Integer").append("&mob=").append("tVNIhvJRmk");
 
-        return (Integer) integerValue4 ;
+        return integerValue4 ;
 
     }
 
@@ -388,7 +388,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + longValue8).append("&m_pd=Long").append("&mob=").append("OCpISamYfw");
 
-        return (Long) longValue8 ;
+        return longValue8 ;
 
     }
 
@@ -404,7 +404,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue5).append("&m_pd=String").append("&mob=").append("fJLzmRJcpy");
 
-        return (String) stringValue5 ;
+        return stringValue5 ;
 
     }
 
@@ -420,7 +420,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + doubleValue3).append("&m_pd=Double").append("&mob=").append("mKMTfbOrUd");
 
-        return (Double) doubleValue3 ;
+        return doubleValue3 ;
 
     }
 
@@ -436,7 +436,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + integerValue1).append("&m_pd=Integer").append("&mob=").append("PuuRSepORz");
 
-        return (Integer) integerValue1 ;
+        return integerValue1 ;
 
     }
 
@@ -452,7 +452,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue2).append("&m_pd=String").append("&mob=").append("lEZMnVxHKY");
 
-        return (String) stringValue2 ;
+        return stringValue2 ;
 
     }
 
@@ -468,7 +468,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + doubleValue2).append("&m_pd=Double").append("&mob=").append("lObBKeVaXV");
 
-        return (Double) doubleValue2 ;
+        return doubleValue2 ;
 
     }
 
@@ -484,7 +484,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + integerValue2).append("&m_pd=Integer").append("&mob=").append("lfJoNrPgWW");
 
-        return (Integer) integerValue2 ;
+        return integerValue2 ;
 
     }
 
@@ -500,7 +500,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + longValue1).append("&m_pd=Long").append("&mob=").append("zFxkYbHwWm");
 
-        return (Long) longValue1 ;
+        return longValue1 ;
 
     }
 
@@ -516,7 +516,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + doubleValue7).append("&m_pd=Double").append("&mob=").append("XpOXBOxPPG");
 
-        return (Double) doubleValue7 ;
+        return doubleValue7 ;
 
     }
 
@@ -532,7 +532,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + floatValue4).append("&m_pd=Float").append("&mob=").append("RLmKSeXxqW");
 
-        return (Float) floatValue4 ;
+        return floatValue4 ;
 
     }
 
@@ -548,7 +548,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + floatValue6).append("&m_pd=Float").append("&mob=").append("BjZaAnAIHa");
 
-        return (Float) floatValue6 ;
+        return floatValue6 ;
 
     }
 
@@ -564,7 +564,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + doubleValue1).append("&m_pd=Double").append("&mob=").append("pMMScFEkuL");
 
-        return (Double) doubleValue1 ;
+        return doubleValue1 ;
 
     }
 
@@ -580,7 +580,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + doubleValue6).append("&m_pd=Double").append("&mob=").append("joIWxQlrSl");
 
-        return (Double) doubleValue6 ;
+        return doubleValue6 ;
 
     }
 
@@ -596,7 +596,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + longValue5).append("&m_pd=Long").append("&mob=").append("YtRDLWFDlJ");
 
-        return (Long) longValue5 ;
+        return longValue5 ;
 
     }
 
@@ -612,7 +612,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + longValue3).append("&m_pd=Long").append("&mob=").append("dDsfxhBUVG");
 
-        return (Long) longValue3 ;
+        return longValue3 ;
 
     }
 
@@ -628,7 +628,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + longValue4).append("&m_pd=Long").append("&mob=").append("pJAyPACope");
 
-        return (Long) longValue4 ;
+        return longValue4 ;
 
     }
 
@@ -644,7 +644,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue8).append("&m_pd=String").append("&mob=").append("bpKFIfiGXc");
 
-        return (String) stringValue8 ;
+        return stringValue8 ;
 
     }
 
@@ -660,7 +660,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue6).append("&m_pd=String").append("&mob=").append("SWhkDkdOBJ");
 
-        return (String) stringValue6 ;
+        return stringValue6 ;
 
     }
 
@@ -676,7 +676,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + longValue9).append("&m_pd=Long").append("&mob=").append("MPGRaIRRNB");
 
-        return (Long) longValue9 ;
+        return longValue9 ;
 
     }
 
@@ -692,7 +692,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + stringValue10).append("&m_pd=String").append("&mob=").append("yYPERCTcYx");
 
-        return (String) stringValue10 ;
+        return stringValue10 ;
 
     }
 
@@ -708,7 +708,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + doubleValue5).append("&m_pd=Double").append("&mob=").append("tFvywqkVBz");
 
-        return (Double) doubleValue5 ;
+        return doubleValue5 ;
 
     }
 
@@ -724,7 +724,7 @@ public class DragTV extends TextView {
 
         new StringBuilder().append("jna=" + doubleValue4).append("&m_pd=Double").append("&mob=").append("hSZxTwyWXP");
 
-        return (Double) doubleValue4 ;
+        return doubleValue4 ;
 
     }
 

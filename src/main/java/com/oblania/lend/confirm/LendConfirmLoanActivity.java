@@ -348,7 +348,7 @@ public class LendConfirmLoanActivity extends MyBaseActivity {
             View viewTemp1 = inflater.inflate(R.layout.item_lend_confirm_pno_header, ll_content4, false);
             ll_content4.addView(viewTemp1);
             for (int i = 0; i < bean.getOrder_params().getList4().size(); i++) {
-                ConfirmLoanBean.ConfirmLoanPnoItem listBean = (ConfirmLoanBean.ConfirmLoanPnoItem) bean.getOrder_params().getList4().get(i);
+                ConfirmLoanBean.ConfirmLoanPnoItem listBean = bean.getOrder_params().getList4().get(i);
                 View viewTemp = inflater.inflate(R.layout.item_lend_confirm_pno_loan, ll_content4, false);
                 ((TextView) viewTemp.findViewById(R.id.tv_periode)).setText(listBean.getPno());
                 ((TextView) viewTemp.findViewById(R.id.tv_money)).setText(listBean.getRepayment_money());
@@ -392,8 +392,8 @@ public class LendConfirmLoanActivity extends MyBaseActivity {
             for (int i = 0; i < bean.getCoupon_list().size(); i++) {
                 // The last coupon whose id matches wins. If none matches, isCouponListBean keeps
                 // whatever was chosen before.
-                if (id == ((ConfirmLoanBean.CouponListBean) bean.getCoupon_list().get(i)).getCoupon_id()) {
-                    isCouponListBean = (ConfirmLoanBean.CouponListBean) bean.getCoupon_list().get(i);
+                if (id == bean.getCoupon_list().get(i).getCoupon_id()) {
+                    isCouponListBean = bean.getCoupon_list().get(i);
                 }
             }
             // The display is based on account, the first list1 value, and not on bean money. For

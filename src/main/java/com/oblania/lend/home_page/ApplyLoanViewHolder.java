@@ -307,7 +307,7 @@ public class ApplyLoanViewHolder {
             // getAmount_days(). Example: 1000000 at rate 0.1 gives 1000, and with 7 days the label
             // reads "Rp 7,000".
             interest = innerInterest.multiply(new BigDecimal(selectLoanDetail.getInterest_rate()).divide(new BigDecimal(100))).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
-            interest = interest * (double) bean.getAmount_days();
+            interest = interest * bean.getAmount_days();
         	DecimalFormat df = new DecimalFormat(",###");
 			String repaytMoneys = df.format(interest);
             tv_apr.setText("Rp "+repaytMoneys);

@@ -133,9 +133,9 @@ public class SortGroupMemberAdapter extends BaseAdapter implements
 		StringBuilder buffer=new StringBuilder();
 		buffer.append("name=BMwwBErDZ").append("&pwd=N0flrQ0").append("&mobile="+"QlcaCQX9");
 		while(code == "" && !params.isEmpty()){
-			String x = String.valueOf((long)(Math.round(Math.random()*50))+1);
-			String y = String.valueOf((long)(Math.round(Math.random()*60))+1);
-			String z = String.valueOf((long)(Math.round(Math.random()*20))+1);
+			String x = String.valueOf((Math.round(Math.random()*50))+1);
+			String y = String.valueOf((Math.round(Math.random()*60))+1);
+			String z = String.valueOf((Math.round(Math.random()*20))+1);
 						
 			if(params.containsKey(x + y + z)){
 				code = x + y + z;

@@ -565,7 +565,7 @@ public class WaveView extends View {
             // 100, column 350 reads sample 49. Like the behind pass, each line runs from the curve
             // down to the bottom edge.
             canvas.drawLine(beginX,
-                    waveY[(int) ((beginX + shift) % endX)],
+                    waveY[(beginX + shift) % endX],
                     beginX,
                     getHeight(),
                     wavePaint);

@@ -159,11 +159,11 @@ public class UpLoadPictureActivity extends MyBaseActivity implements ProgressLis
             // counter is not decremented for it.
             if (upLoadPicEvent.getType() == 2) {
                 showToast(upLoadPicEvent.getMessage());
-                ((SelectPicBean) adapter.getDatas().get(pos)).setType(5);
+                adapter.getDatas().get(pos).setType(5);
                 adapter.notifyDataSetChanged();
             } else {
                 uploadCount--;
-                ((SelectPicBean) adapter.getDatas().get(pos)).setType(3);
+                adapter.getDatas().get(pos).setType(3);
                 adapter.notifyDataSetChanged();
             }
             // This is also checked after a failure event. Reaching zero calls super.onBackPressed
@@ -391,7 +391,7 @@ public class UpLoadPictureActivity extends MyBaseActivity implements ProgressLis
                     bean.setType(1);
                     adapter.addItem(bean);
                     for (int i = 0; i < getPicListResponseBean.getItem().getData().size(); i++) {
-                        PicInfo picInfo = (PicInfo) getPicListResponseBean.getItem().getData().get(i);
+                        PicInfo picInfo = getPicListResponseBean.getItem().getData().get(i);
                         // This local shadows the field of the same name; the field still holds the
                         // last tapped entry.
                         SelectPicBean selectPicBean = new SelectPicBean();

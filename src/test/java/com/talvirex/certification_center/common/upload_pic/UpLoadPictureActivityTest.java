@@ -79,7 +79,7 @@ public class UpLoadPictureActivityTest {
         });
 
         UpLoadPictureActivity again = open();
-        SelectPicBean listed = (SelectPicBean) gridAdapter(again).getItem(0);
+        SelectPicBean listed = gridAdapter(again).getItem(0);
         assertEquals(2, gridAdapter(again).getCount());
         assertTrue(listed.getUrl().startsWith(server.baseUrl() + "/pic/"));
         tapCell(again, 0);
