@@ -206,25 +206,9 @@ public class LoaderImageView extends FrescoImageView {
 
     private static ScalingUtils.ScaleType getScaleTypeFromXml(TypedArray a, int attrId, ScalingUtils.ScaleType defaultType) {
         int scaleType = a.getInt(attrId, -1);
-        switch (scaleType) {
-            case 0:
-                return ScalingUtils.ScaleType.FIT_XY;
-            case 1:
-                return ScalingUtils.ScaleType.FIT_START;
-            case 2:
-                return ScalingUtils.ScaleType.FIT_CENTER;
-            case 3:
-                return ScalingUtils.ScaleType.FIT_END;
-            case 4:
-                return ScalingUtils.ScaleType.CENTER;
-            case 5:
-                return ScalingUtils.ScaleType.CENTER_INSIDE;
-            case 6:
-                return ScalingUtils.ScaleType.CENTER_CROP;
-            case 7:
-                return ScalingUtils.ScaleType.FOCUS_CROP;
-            default:
-                return defaultType;
+        if (scaleType >= 0) {
+            return KDLCImageView.ScaleTypeWrapper.getByType(scaleType).getRealType();
         }
+        return defaultType;
     }
 }
