@@ -119,6 +119,13 @@ public class LendConfirmLoanActivityTest {
         pop.findViewById(R.id.get_verify_code).performClick();
         AppTestSupport.settle();
         ((TextView) pop.findViewById(R.id.verify_code)).setText(server.lastSmsCode(user.phone));
+        // With the agreement unticked, the account stays closed and the popup open.
+        pop.findViewById(R.id.icon_check).performClick();
+        pop.findViewById(R.id.btn_open).performClick();
+        AppTestSupport.settle();
+        assertFalse(user.loans.depositOpened);
+        assertTrue(popup.isShowing());
+        pop.findViewById(R.id.icon_check).performClick();
         pop.findViewById(R.id.btn_open).performClick();
         AppTestSupport.settle();
         assertTrue(user.loans.depositOpened);
@@ -138,26 +145,6 @@ public class LendConfirmLoanActivityTest {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(100));
         chooseCoupon(confirm);
         assertEquals("-50000.00", text(confirm, R.id.tv_discounted_price));
-    }
-
-    @Test
-    public void theDepositoryPopupKeepsTheAccountClosedWhileTheAgreementIsUnticked() throws Exception {
-        user = AppTestSupport.loginUser(server, "13812345678");
-        user.realVerifyStatus = 1;
-        user.realBindBankCardStatus = 1;
-        Intent intent = new Intent(MyApplication.app, LendConfirmLoanActivity.class).putExtra("BEAN", quote());
-        Robolectric.buildActivity(LendConfirmLoanActivity.class, intent).setup();
-        later(600);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        View pop = popup.getContentView();
-        pop.findViewById(R.id.get_verify_code).performClick();
-        AppTestSupport.settle();
-        ((TextView) pop.findViewById(R.id.verify_code)).setText(server.lastSmsCode(user.phone));
-        pop.findViewById(R.id.icon_check).performClick();
-        pop.findViewById(R.id.btn_open).performClick();
-        AppTestSupport.settle();
-        assertFalse(user.loans.depositOpened);
-        assertTrue(popup.isShowing());
     }
 
     /** Opens the voucher sheet and picks its second row, the stand-in's Rp 50.000 coupon. */
