@@ -48,10 +48,10 @@ public class FlipView extends RelativeLayout {
 	private boolean isFlipping = false;
 	
 	/**
-	 * Fallback resource id passed to getResourceId when a layout attribute is absent. Inflating id
-	 * 0 throws Resources.NotFoundException, so both layout attributes must be set on the view.
+	 * Fallback resource id passed to getResourceId when a layout attribute is absent, as for a view
+	 * built in code: an empty frame, which getFrontView() and getBackView() hand out to be filled.
 	 */
-	private static final int DEFAULT_VALUE = 0;
+	private static final int DEFAULT_VALUE = R.layout.layout_flip_face;
 	/**
 	 * These boxed fields have no initializer, so each starts as null. The flip logic never reads
 	 * or writes them; only the accessor pairs below touch them.

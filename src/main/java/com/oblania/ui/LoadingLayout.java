@@ -162,6 +162,8 @@ public class LoadingLayout extends FrameLayout {
 
     public void setOnRetryClickListener(View.OnClickListener onRetryClickListener){
         this.onRetryClickListener = onRetryClickListener;
+        // Child 1 is the error layout inflated in the constructor; a tap anywhere on it retries.
+        getChildAt(1).setOnClickListener(onRetryClickListener);
     }
 
     /**

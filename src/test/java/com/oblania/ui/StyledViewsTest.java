@@ -72,7 +72,7 @@ public class StyledViewsTest {
     }
 
     @Test
-    public void flipViewShowsTheFrontLayoutAndTurnsToTheBack() {
+    public void flipViewShowsTheFrontLayoutAndTurnsToTheBackAndBuildsInCodeWithEmptyFaces() {
         FlipView view = new FlipView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.backLayout, "@layout/view_attach")
                 .addAttribute(R.attr.frontLayout, "@layout/view_divider")
@@ -89,10 +89,13 @@ public class StyledViewsTest {
         assertEquals(View.INVISIBLE, view.getFrontView().getVisibility());
         assertEquals(View.VISIBLE, view.getBackView().getVisibility());
         assertEquals(-180f, view.getRotationY(), 0f);
+
+        FlipView built = new FlipView(activity);
+        assertEquals(View.INVISIBLE, built.getBackView().getVisibility());
     }
 
     @Test
-    public void loadingLayoutStacksItsStateLayoutsUnderTheContentAndHonoursTheDialogSwitch() {
+    public void loadingLayoutStacksItsStateLayoutsUnderTheContentRetriesFromItsErrorLayoutAndHonoursTheDialogSwitch() {
         LoadingLayout layout = new LoadingLayout(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.emptyView, "@layout/view_divider")
                 .build());
@@ -103,6 +106,10 @@ public class StyledViewsTest {
         assertEquals(View.GONE, layout.getChildAt(0).getVisibility());
         assertEquals(View.GONE, layout.getChildAt(1).getVisibility());
         assertEquals(View.VISIBLE, content.getVisibility());
+        final int[] retries = {0};
+        layout.setOnRetryClickListener(v -> retries[0]++);
+        layout.getChildAt(1).performClick();
+        assertEquals(1, retries[0]);
 
         layout.setLoadingDialog(R.layout.dialog_progress);
         layout.showLoadingDialog();

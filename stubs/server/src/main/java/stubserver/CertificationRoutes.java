@@ -9,6 +9,7 @@ package stubserver;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -170,11 +171,15 @@ final class CertificationRoutes {
         return null;
     }
 
-    /** LimitDetailBean: every level, lock "1" above the user's quota. */
+    /** LimitDetailBean: the page (page, pagsize) of the levels, lock "1" above the user's quota. */
     private Object limitList(Http.Call c) {
         ServerState.User u = c.user();
         JSONArray amounts = new JSONArray();
+        List<Long> levels = new ArrayList<>();
         for (long level : QUOTA_LEVELS) {
+            levels.add(level);
+        }
+        for (long level : LoanRoutes.page(levels, c)) {
             amounts.add(obj("amount", LoanRoutes.rp(level), "lock", level > u.quotaTotal ? "1" : "0"));
         }
         return obj("item", obj("url", c.base() + "/h5/limit", "amount_list", amounts));

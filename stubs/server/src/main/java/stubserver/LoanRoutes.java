@@ -669,7 +669,7 @@ public final class LoanRoutes {
     }
 
     /** The page (param page, from 1; 0 = 1) of pagsize (default 10) entries. */
-    private static <T> List<T> page(List<T> all, Http.Call c) {
+    static <T> List<T> page(List<T> all, Http.Call c) {
         int page = Math.max(1, (int) number(c.param("page") == null || c.param("page").isEmpty() ? "1" : c.param("page")));
         String size = c.param("pagsize");
         int pagsize = size == null || size.isEmpty() || number(size) <= 0 ? 10 : (int) number(size);

@@ -37,8 +37,8 @@ public class LendLimitActivity extends MyBaseActivity {
      */
     private int page = 1;
     /**
-     * Used only to decide whether more pages may exist. A response with fewer items than this ends
-     * pull-up loading.
+     * The page length sent with each request. A response with fewer items than this ends pull-up
+     * loading.
      */
     private int pageSize = 10;
     /**
@@ -131,6 +131,8 @@ public class LendLimitActivity extends MyBaseActivity {
      */
     private void requestData(int page) {
         LimitRequestBean bean = new LimitRequestBean();
+        bean.setPage(page);
+        bean.setPagsize(pageSize);
         HttpApi.card().getLimitList(this, bean,getLimitListener);
 
     }

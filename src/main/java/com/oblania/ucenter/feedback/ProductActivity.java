@@ -1,6 +1,8 @@
 package com.oblania.ucenter.feedback;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
@@ -9,6 +11,8 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 import com.oblania.R;
 import com.oblania.component.MyApplication;
@@ -99,6 +103,13 @@ public class ProductActivity extends MyBaseActivity {
                     .setPositiveButton("呼叫", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            // ACTION_CALL needs the CALL_PHONE runtime permission, and starting it
+                            // without the grant throws. Without it the permission is asked for
+                            // instead, and the call is placed on the next tap.
+                            if (ContextCompat.checkSelfPermission(ProductActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                                ActivityCompat.requestPermissions(ProductActivity.this, new String[]{Manifest.permission.CALL_PHONE}, 9);
+                                return;
+                            }
                             FaceBookUtils.getInstance(context).sendEvent(FaceBookUtils.CALL);
                             Intent intent = new Intent(Intent.ACTION_CALL);
                             Uri data = Uri.parse("tel:" + SharePreferenceUtil.getInstance(context).getData("callCenter").replace("-",""));

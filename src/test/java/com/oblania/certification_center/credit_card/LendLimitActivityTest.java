@@ -33,7 +33,7 @@ public class LendLimitActivityTest {
         server.stop();
     }
 
-    /** The levels up to the user's quota (Rp 1.000.000 at first) are open, the rest locked; a row opens the page. */
+    /** The levels up to the user's quota (Rp 1.000.000 at first) are open, the rest locked; a row opens the page; pulling up asks for page two. */
     @Test
     public void listsTheLimitLevels() throws Exception {
         server = AppTestSupport.startServerAndLoadConfig();
@@ -54,6 +54,12 @@ public class LendLimitActivityTest {
         AppTestSupport.tap(locked);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(server.baseUrl() + "/h5/limit", page.getStringExtra("url"));
+
+        Object firstPage = ReflectionHelpers.getField(activity, "mLimitDetailBean");
+        OnPullToRefreshEvent pull = ReflectionHelpers.getField(activity.refreshListView, "listener");
+        pull.onPullUpLoad();
+        AppTestSupport.waitUntil(() -> ReflectionHelpers.getField(activity, "mLimitDetailBean") != firstPage);
+        assertEquals(8, activity.adapter.getCount());
     }
 
     /** A retry after a failed pull-up loads the list afresh instead of appending it again. */

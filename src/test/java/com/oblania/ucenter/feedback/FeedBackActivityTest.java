@@ -2,9 +2,11 @@ package com.oblania.ucenter.feedback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -87,6 +90,21 @@ public class FeedBackActivityTest {
         assertEquals("1", row.get("type"));
         assertEquals("3", row.get("sub_type"));
         assertEquals("1001", row.get("order_id"));
+    }
+
+    /** The call button asks for the phone permission first and only calls once it is granted. */
+    @Test
+    public void callingTheServiceAsksForThePhonePermissionFirst() throws Exception {
+        FeedBackActivity activity = open(new Intent(MyApplication.app, FeedBackActivity.class));
+        AppTestSupport.tap(activity.findViewById(R.id.tv_phone_service));
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_btn_pos).performClick();
+        assertNotEquals(Intent.ACTION_CALL, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(activity).grantPermissions(Manifest.permission.CALL_PHONE);
+        AppTestSupport.tap(activity.findViewById(R.id.tv_phone_service));
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_btn_pos).performClick();
+        assertEquals(Intent.ACTION_CALL, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     private static FeedBackActivity open(Intent intent) {

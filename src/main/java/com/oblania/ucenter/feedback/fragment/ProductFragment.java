@@ -1,6 +1,8 @@
 package com.oblania.ucenter.feedback.fragment;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
@@ -10,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 import com.oblania.R;
 import com.oblania.component.MyApplication;
@@ -77,6 +81,13 @@ public class ProductFragment extends MyBaseFragment {
                     .setPositiveButton("呼叫", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            // ACTION_CALL needs the CALL_PHONE runtime permission, and starting it
+                            // without the grant throws. Without it the permission is asked for
+                            // instead, and the call is placed on the next tap.
+                            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+                                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CALL_PHONE}, 9);
+                                return;
+                            }
                             FaceBookUtils.getInstance(context).sendEvent(FaceBookUtils.CALL);
                             Intent intent = new Intent(Intent.ACTION_CALL);
                             Uri data = Uri.parse("tel:" + SharePreferenceUtil.getInstance(context).getData("callCenter").replace("-",""));

@@ -453,7 +453,9 @@ public class UpLoadPictureActivity extends MyBaseActivity implements ProgressLis
             }).setNegativeButton("KIRIM", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Closes the screen without starting any upload of the pending pictures.
+                    // Starts sending the pending pictures, as the upload button does, and closes
+                    // the screen; each finished upload starts the next one through onSuccess.
+                    upLoadPic(0);
                     UpLoadPictureActivity.this.finish();
                 }
             }).show();
@@ -467,14 +469,13 @@ public class UpLoadPictureActivity extends MyBaseActivity implements ProgressLis
     @Override
     public void onSuccess(Call call, Response response) {
         KLog.d("devtag", "onSuccess");
-        // upLoadPic(1) runs before the forward and reassigns item. The success therefore reaches
-        // the listener of whatever entry that scan left in item: the next pending picture, or the
-        // last list entry when nothing is pending. Passing 1 keeps the "no new pictures" toast
-        // quiet when the chain ends.
-        upLoadPic(1);
+        // The success goes to the finished entry's listener first; upLoadPic(1) then moves item to
+        // the next pending picture. Passing 1 keeps the "no new pictures" toast quiet when the
+        // chain ends.
         if (item.getUIProgressListener() != null) {
             item.getUIProgressListener().onSuccess(call,response);
         }
+        upLoadPic(1);
     }
 
     @Override

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -88,6 +89,27 @@ public class UpLoadPictureActivityTest {
         ViewPager pager = (ViewPager) viewer.findViewById(R.id.view_pager);
         assertEquals(1, pager.getAdapter().getCount());
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.tv_count)).getText().toString());
+    }
+
+    /** Back with a picture not yet sent, then "KIRIM" in the dialog: the picture is uploaded as the screen closes. */
+    @Test
+    public void sendingFromTheBackDialogUploadsThePendingPicture() throws Exception {
+        server = AppTestSupport.startServerAndLoadConfig();
+        AppTestSupport.loginUser(server);
+        final UpLoadPictureActivity upload = open();
+        tapCell(upload, 0);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pending.jpg");
+        FileOutputStream out = new FileOutputStream(picture);
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        out.close();
+        ReflectionHelpers.callInstanceMethod(upload, "onActivityResult", ClassParameter.from(int.class, 1000),
+                ClassParameter.from(int.class, Activity.RESULT_OK),
+                ClassParameter.from(Intent.class, new Intent().putExtra("imageUri", Uri.fromFile(picture).toString())));
+
+        upload.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.alert_btn_neg).performClick();
+        assertTrue(upload.isFinishing());
+        AppTestSupport.waitUntil(() -> gridAdapter(upload).getItem(0).getType() == 3);
     }
 
     /** The camera's answer reaches a TakePhotoActivity that was recreated while the camera was in front. */
