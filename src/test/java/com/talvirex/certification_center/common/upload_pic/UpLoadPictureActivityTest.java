@@ -62,10 +62,7 @@ public class UpLoadPictureActivityTest {
         ShadowActivity.IntentForResult takeRequest = shadowOf(upload).getNextStartedActivityForResult();
         TakePhotoActivity take = Robolectric.buildActivity(TakePhotoActivity.class, takeRequest.intent).setup().get();
         tap(take.findViewById(R.id.btn_gallery));
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "badge.jpg");
-        FileOutputStream out = new FileOutputStream(picture);
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        out.close();
+        File picture = picture("badge.jpg");
         shadowOf(take).receiveResult(shadowOf(take).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertTrue(take.isFinishing());
@@ -98,10 +95,7 @@ public class UpLoadPictureActivityTest {
         AppTestSupport.loginUser(server);
         final UpLoadPictureActivity upload = open();
         tapCell(upload, 0);
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pending.jpg");
-        FileOutputStream out = new FileOutputStream(picture);
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        out.close();
+        File picture = picture("pending.jpg");
         ReflectionHelpers.callInstanceMethod(upload, "onActivityResult", ClassParameter.from(int.class, 1000),
                 ClassParameter.from(int.class, Activity.RESULT_OK),
                 ClassParameter.from(Intent.class, new Intent().putExtra("imageUri", Uri.fromFile(picture).toString())));
@@ -141,6 +135,15 @@ public class UpLoadPictureActivityTest {
             }
         });
         return activity;
+    }
+
+    /** A small JPEG in the cache dir, as the gallery or camera would leave it. */
+    private static File picture(String name) throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        FileOutputStream out = new FileOutputStream(picture);
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        out.close();
+        return picture;
     }
 
     private static SelectPicAdapter gridAdapter(Activity activity) {
